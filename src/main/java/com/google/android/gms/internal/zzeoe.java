@@ -1,0 +1,103 @@
+package com.google.android.gms.internal;
+
+import java.io.IOException;
+
+/**
+ * Message whose fields are not read here; whatever it carries on the wire is kept as unknown
+ * fields and written back unchanged.
+ */
+public final class zzeoe extends zzevh<zzeoe, zzeoe.zza> implements zzewn {
+    private static final zzeoe zznud;
+    private static volatile zzewp<zzeoe> zzbar;
+
+    private zzeoe() {
+    }
+
+    public static zzeoe zzckv() {
+        return zznud;
+    }
+
+    @Override
+    protected final Object zza(int i, Object arg, Object otherArg) {
+        // The selector is translated through the switch map before dispatching.
+        switch (zzeof.zzbap[i - 1]) {
+            case 1:
+                return new zzeoe();
+            case 2:
+                return zznud;
+            case 3:
+                return null;
+            case 4:
+                return new zza();
+            case 5:
+                // There are no fields to merge; the runtime merges the unknown fields.
+                return this;
+            case 6:
+                zzeut input = (zzeut) arg;
+                boolean done = false;
+                // Reads until the end of input or a tag that zza(tag, input) does not keep.
+                while (!done) {
+                    try {
+                        int tag = input.zzcsn();
+                        if (tag != 0) {
+                            // No field is known here, so every tag goes to the unknown fields.
+                            if (zza(tag, input)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    } catch (zzevz e) {
+                        throw new RuntimeException(e.zzh(this));
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new zzevz(e2.getMessage()).zzh(this));
+                    }
+                }
+                break;
+            case 7:
+                break;
+            case 8:
+                if (zzbar == null) {
+                    synchronized (zzeoe.class) {
+                        if (zzbar == null) {
+                            zzbar = new zzevj<>(zznud);
+                        }
+                    }
+                }
+                return zzbar;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return zznud;
+    }
+
+    @Override
+    public final void zza(zzeuy output) throws IOException {
+        this.zzooe.zza(output);
+    }
+
+    @Override
+    public final int zzhi() {
+        // -1 means not yet computed; the size is cached after the first call.
+        int i = this.zzoof;
+        if (i != -1) {
+            return i;
+        }
+        int result = this.zzooe.zzhi();
+        this.zzoof = result;
+        return result;
+    }
+
+    static {
+        zzeoe instance = new zzeoe();
+        zznud = instance;
+        // Marks the default instance immutable before it is shared.
+        instance.zza(zzevp.zzoor, null, null);
+        zznud.zzooe.zzbhs();
+    }
+
+    public static final class zza extends zzevi<zzeoe, zza> implements zzewn {
+        private zza() {
+            super(zzeoe.zznud);
+        }
+    }
+}
