@@ -134,7 +134,7 @@ public final class zzeqf extends zzevh<zzeqf, zzeqf.zza> implements zzewn {
 
         public final zza zzje(int value) {
             zzcud();
-            ((zzeqf) zzooh).zzjd(0);
+            ((zzeqf) zzooh).zzjd(value);
             return this;
         }
 
