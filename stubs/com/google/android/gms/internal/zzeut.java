@@ -9,6 +9,7 @@ public final class zzeut {
     private int zzonn;
     /** End of the current message: the whole input, or a pushed limit. */
     private int zzono;
+    /** The last tag read: 0 at the end of input, so a parse that ended otherwise ended on an end-group tag. */
     private int zzonp;
 
     private zzeut(byte[] data) {
@@ -30,11 +31,6 @@ public final class zzeut {
         if ((this.zzonp >>> 3) == 0) {
             throw new zzevz("invalid tag: field number 0");
         }
-        return this.zzonp;
-    }
-
-    /** The tag that ended the last parse: 0 for the end of input, else an end-group tag. */
-    final int zzctb() {
         return this.zzonp;
     }
 
