@@ -77,21 +77,14 @@ public final class zzeut {
     }
 
     public final double readDouble() throws IOException {
-        return Double.longBitsToDouble(zzctf());
+        return Double.longBitsToDouble(zzkf(8));
     }
 
-    final long zzctf() throws IOException {
+    /** A little-endian value of count bytes (fixed64 and fixed32). */
+    final long zzkf(int count) throws IOException {
         long value = 0;
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < count; i++) {
             value |= (long) (zzctd() & 0xFF) << (8 * i);
-        }
-        return value;
-    }
-
-    final int zzctg() throws IOException {
-        int value = 0;
-        for (int i = 0; i < 4; i++) {
-            value |= (zzctd() & 0xFF) << (8 * i);
         }
         return value;
     }

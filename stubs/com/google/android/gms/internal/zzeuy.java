@@ -51,7 +51,7 @@ public final class zzeuy {
 
     public final void zza(int field, double value) throws IOException {
         zzjz(field, 1);
-        zzdc(Double.doubleToRawLongBits(value));
+        zzc(Double.doubleToRawLongBits(value), 8);
     }
 
     public final void zzx(int field, int value) throws IOException {
@@ -86,14 +86,9 @@ public final class zzeuy {
         zzb((byte) value);
     }
 
-    final void zzdc(long value) throws IOException {
-        for (int i = 0; i < 8; i++) {
-            zzb((byte) (value >>> (8 * i)));
-        }
-    }
-
-    final void zzkd(int value) throws IOException {
-        for (int i = 0; i < 4; i++) {
+    /** The low count bytes of the value, least significant first (fixed64 and fixed32). */
+    final void zzc(long value, int count) throws IOException {
+        for (int i = 0; i < count; i++) {
             zzb((byte) (value >>> (8 * i)));
         }
     }
@@ -141,7 +136,7 @@ public final class zzeuy {
     }
 
     public static int zzad(int field, int value) {
-        return zzkb(field) + zzkc(value);
+        return zzaa(field, value);
     }
 
     public static int zzm(int field, boolean value) {

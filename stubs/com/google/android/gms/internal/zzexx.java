@@ -9,7 +9,7 @@ import java.util.List;
 public final class zzexx {
     private static final zzexx zzoxa = new zzexx();
     private final List<Integer> zzoxb = new ArrayList<>();
-    /** Long for varint and 64-bit, Integer for 32-bit, zzeuk for length-delimited, zzexx for group. */
+    /** Long for varint, 64-bit and 32-bit, zzeuk for length-delimited, zzexx for group. */
     private final List<Object> zzoxc = new ArrayList<>();
     private boolean zzoxd = true;
 
@@ -55,7 +55,7 @@ public final class zzexx {
                 value = input.zzcsp();
                 break;
             case 1:
-                value = input.zzctf();
+                value = input.zzkf(8);
                 break;
             case 2:
                 value = input.zzcsv();
@@ -75,7 +75,7 @@ public final class zzexx {
             case 4:
                 return false;
             case 5:
-                value = input.zzctg();
+                value = input.zzkf(4);
                 break;
             default:
                 throw new zzevz("invalid wire type " + (tag & 7));
@@ -95,7 +95,7 @@ public final class zzexx {
                     output.zzdb((Long) value);
                     break;
                 case 1:
-                    output.zzdc((Long) value);
+                    output.zzc((Long) value, 8);
                     break;
                 case 2:
                     output.zzj(((zzeuk) value).zzomy);
@@ -105,7 +105,7 @@ public final class zzexx {
                     output.zzjy((tag & ~7) | 4);
                     break;
                 default:
-                    output.zzkd((Integer) value);
+                    output.zzc((Long) value, 4);
                     break;
             }
         }
