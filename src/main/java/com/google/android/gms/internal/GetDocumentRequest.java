@@ -57,7 +57,7 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
             final zzevq visitor = (zzevq)o;
             final GetDocumentRequest getDocumentRequest = (GetDocumentRequest)o2;
             this.name_ = visitor.zza(!this.name_.isEmpty(), this.name_, !getDocumentRequest.name_.isEmpty(), getDocumentRequest.name_);
-            this.mask_ = (zzeoc)visitor.zza(this.mask_, getDocumentRequest.mask_);
+            this.mask_ = visitor.zza(this.mask_, getDocumentRequest.mask_);
             // consistencySelectorCase_ is only set to 0, 3 or 5 here; forNumber returns null
             // otherwise, and switching on null throws NullPointerException.
             switch (ConsistencySelectorCase.forNumber(getDocumentRequest.consistencySelectorCase_)) {
@@ -106,10 +106,10 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
                         else {
                            maskBuilder = null;
                         }
-                        this.mask_ = (zzeoc)input.zza(zzeoc.zzckt(), extensionRegistry);
+                        this.mask_ = input.zza(zzeoc.zzckt(), extensionRegistry);
                         if (maskBuilder != null) {
-                           maskBuilder.zza((zzeoc)this.mask_);
-                           this.mask_ = (zzeoc)maskBuilder.zzcue();
+                           maskBuilder.zza(this.mask_);
+                           this.mask_ = maskBuilder.zzcue();
                         }
                      }
                      else if (tag == 26) {

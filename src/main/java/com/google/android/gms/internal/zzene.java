@@ -69,7 +69,7 @@ public final class zzene extends zzevh<zzene, zzene.zza> implements zzewn {
 
         public final zza zzsg(String value) {
             zzcud();
-            ((zzene) zzooh).zzse(value);
+            zzooh.zzse(value);
             return this;
         }
 
@@ -78,7 +78,7 @@ public final class zzene extends zzevh<zzene, zzene.zza> implements zzewn {
          */
         public final zza zzsh(String value) {
             zzcud();
-            ((zzene) zzooh).zzsf(value);
+            zzooh.zzsf(value);
             return this;
         }
     }

@@ -77,13 +77,13 @@ public final class zzepc extends zzevh<zzepc, zzepc.zza> implements zzewn {
          */
         public final zza zzih(int value) {
             zzcud();
-            ((zzepc) this.zzooh).zzig(value);
+            this.zzooh.zzig(value);
             return this;
         }
 
         public final zza zzsq(String value) {
             zzcud();
-            ((zzepc) this.zzooh).zzse(value);
+            this.zzooh.zzse(value);
             return this;
         }
 
@@ -92,7 +92,7 @@ public final class zzepc extends zzevh<zzepc, zzepc.zza> implements zzewn {
          */
         public final zza zzam(Map<String, String> values) {
             zzcud();
-            ((zzepc) this.zzooh).zzclw().putAll(values);
+            this.zzooh.zzclw().putAll(values);
             return this;
         }
 
@@ -102,7 +102,7 @@ public final class zzepc extends zzevh<zzepc, zzepc.zza> implements zzewn {
          */
         public final zza zzb(zzepw value) {
             zzcud();
-            ((zzepc) this.zzooh).zza(value);
+            this.zzooh.zza(value);
             return this;
         }
     }
@@ -255,7 +255,7 @@ public final class zzepc extends zzevh<zzepc, zzepc.zza> implements zzewn {
                                 this.zznwg = input.zza(zzepw.zzcos(), registry);
                                 if (builder != null) {
                                     builder.zza((zzepw) this.zznwg);
-                                    this.zznwg = (zzevh) builder.zzcue();
+                                    this.zznwg = builder.zzcue();
                                 }
                                 this.zznwf = 2;
                                 break;

@@ -180,7 +180,7 @@ public final class zzepe extends zzevh<zzepe, zzepe.zza> implements zzewn {
                                 this.zznwp = input.zza(zzepy.zzcpf(), registry);
                                 if (builder != null) {
                                     builder.zza((zzepy) this.zznwp);
-                                    this.zznwp = (zzevh) builder.zzcue();
+                                    this.zznwp = builder.zzcue();
                                 }
                                 this.zznwo = 2;
                                 break;
@@ -195,7 +195,7 @@ public final class zzepe extends zzevh<zzepe, zzepe.zza> implements zzewn {
                                 this.zznwp = input.zza(zzeny.zzckm(), registry);
                                 if (builder != null) {
                                     builder.zza((zzeny) this.zznwp);
-                                    this.zznwp = (zzevh) builder.zzcue();
+                                    this.zznwp = builder.zzcue();
                                 }
                                 this.zznwo = 3;
                                 break;
@@ -209,7 +209,7 @@ public final class zzepe extends zzevh<zzepe, zzepe.zza> implements zzewn {
                                 this.zznwp = input.zza(zzeoa.zzckp(), registry);
                                 if (builder != null) {
                                     builder.zza((zzeoa) this.zznwp);
-                                    this.zznwp = (zzevh) builder.zzcue();
+                                    this.zznwp = builder.zzcue();
                                 }
                                 this.zznwo = 4;
                                 break;
@@ -223,7 +223,7 @@ public final class zzepe extends zzevh<zzepe, zzepe.zza> implements zzewn {
                                 this.zznwp = input.zza(zzeoj.zzclg(), registry);
                                 if (builder != null) {
                                     builder.zza((zzeoj) this.zznwp);
-                                    this.zznwp = (zzevh) builder.zzcue();
+                                    this.zznwp = builder.zzcue();
                                 }
                                 this.zznwo = 5;
                                 break;
@@ -237,7 +237,7 @@ public final class zzepe extends zzevh<zzepe, zzepe.zza> implements zzewn {
                                 this.zznwp = input.zza(zzeoe.zzckv(), registry);
                                 if (builder != null) {
                                     builder.zza((zzeoe) this.zznwp);
-                                    this.zznwp = (zzevh) builder.zzcue();
+                                    this.zznwp = builder.zzcue();
                                 }
                                 this.zznwo = 6;
                                 break;

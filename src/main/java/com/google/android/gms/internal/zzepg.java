@@ -108,7 +108,7 @@ public final class zzepg extends zzevh<zzepg, zzepg.zza> implements zzewn {
         for (Map.Entry<String, zzeqf> entry : this.zznth.entrySet()) {
             // Every entry is written under field number 1, so an empty map writes nothing but the
             // unknown fields.
-            zzb.zzntl.zza(output, 1, (String) entry.getKey(), (zzeqf) entry.getValue());
+            zzb.zzntl.zza(output, 1, entry.getKey(), entry.getValue());
         }
         this.zzooe.zza(output);
     }
@@ -127,7 +127,7 @@ public final class zzepg extends zzevh<zzepg, zzepg.zza> implements zzewn {
         }
         int size = 0;
         for (Map.Entry<String, zzeqf> entry : this.zznth.entrySet()) {
-            size += zzb.zzntl.zzb(1, (String) entry.getKey(), (zzeqf) entry.getValue());
+            size += zzb.zzntl.zzb(1, entry.getKey(), entry.getValue());
         }
         int result = size + this.zzooe.zzhi();
         this.zzoof = result;
@@ -154,7 +154,7 @@ public final class zzepg extends zzevh<zzepg, zzepg.zza> implements zzewn {
             } else if (value != null) {
                 // Copies the built message first if it has already been shared.
                 zzcud();
-                ((zzepg) this.zzooh).zzckf().put(key, value);
+                this.zzooh.zzckf().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();

@@ -155,7 +155,7 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
                                 this.zznxa = input.zza(zzexi.zzcvm(), registry);
                                 if (builder != null) {
                                     builder.zza((zzexi) this.zznxa);
-                                    this.zznxa = (zzevh) builder.zzcue();
+                                    this.zznxa = builder.zzcue();
                                 }
                                 this.zznwz = 2;
                                 continue;
@@ -251,13 +251,13 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
 
         public final zza zzcu(boolean z) {
             zzcud();
-            ((zzepi) this.zzooh).zzct(z);
+            this.zzooh.zzct(z);
             return this;
         }
 
         public final zza zzk(zzexi updateTime) {
             zzcud();
-            ((zzepi) this.zzooh).zzi(updateTime);
+            this.zzooh.zzi(updateTime);
             return this;
         }
     }

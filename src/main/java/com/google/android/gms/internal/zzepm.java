@@ -241,7 +241,7 @@ public final class zzepm extends zzevh<zzepm, zzepm.zza> implements zzewn {
                                 this.zznxi = input.zza(zzepq.zzcng(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza((zzepq) this.zznxi);
-                                    this.zznxi = (zzevh) builder.zzcue();
+                                    this.zznxi = builder.zzcue();
                                 }
                                 this.zznxh = 2;
                             } else if (tag == 42) {
@@ -259,7 +259,7 @@ public final class zzepm extends zzevh<zzepm, zzepm.zza> implements zzewn {
                                 this.zznrx = input.zza(zzeqb.zzcph(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza((zzeqb) this.zznrx);
-                                    this.zznrx = (zzevh) builder.zzcue();
+                                    this.zznrx = builder.zzcue();
                                 }
                                 this.zznrw = 6;
                             } else if (tag != 58) {
@@ -278,7 +278,7 @@ public final class zzepm extends zzevh<zzepm, zzepm.zza> implements zzewn {
                                 this.zznrx = input.zza(zzexi.zzcvm(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza((zzexi) this.zznrx);
-                                    this.zznrx = (zzevh) builder.zzcue();
+                                    this.zznrx = builder.zzcue();
                                 }
                                 this.zznrw = 7;
                             }

@@ -125,7 +125,7 @@ public final class zzepo extends zzevh<zzepo, zzepo.zza> implements zzewn {
                                 this.zzntb = input.zza(zzenw.zzcki(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza(this.zzntb);
-                                    this.zzntb = (zzenw) ((zzevh) builder.zzcue());
+                                    this.zzntb = (zzenw) builder.zzcue();
                                 }
                             } else if (tag == 18) {
                                 this.zznsk = input.zzcsv();
@@ -141,7 +141,7 @@ public final class zzepo extends zzevh<zzepo, zzepo.zza> implements zzewn {
                                 this.zzmzb = input.zza(zzexi.zzcvm(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza(this.zzmzb);
-                                    this.zzmzb = (zzexi) ((zzevh) builder.zzcue());
+                                    this.zzmzb = (zzexi) builder.zzcue();
                                 }
                             } else if (tag != 32) {
                                 if (!zza(tag, input)) {

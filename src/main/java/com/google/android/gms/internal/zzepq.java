@@ -27,7 +27,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
             public final zza zzss(String value) {
                 zzcud();
-                ((zzb) this.zzooh).zzsr(value);
+                this.zzooh.zzsr(value);
                 return this;
             }
         }
@@ -233,19 +233,19 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
             public final zza zzb(zzb value) {
                 zzcud();
-                ((zze) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
 
             public final zza zzb(zzf value) {
                 zzcud();
-                ((zze) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
 
             public final zza zzf(zzeqf value) {
                 zzcud();
-                ((zze) this.zzooh).zze(value);
+                this.zzooh.zze(value);
                 return this;
             }
         }
@@ -508,7 +508,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
             public final zza zzst(String value) {
                 zzcud();
-                ((zzf) this.zzooh).zzso(value);
+                this.zzooh.zzso(value);
                 return this;
             }
         }
@@ -675,19 +675,19 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
             public final zza zzb(zzc.zza value) {
                 zzcud();
-                ((zzg) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
 
             public final zza zzb(zze.zza value) {
                 zzcud();
-                ((zzg) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
 
             public final zza zzb(zzj.zza value) {
                 zzcud();
-                ((zzg) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
         }
@@ -948,13 +948,13 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
             public final zza zzb(zzd value) {
                 zzcud();
-                ((zzh) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
 
             public final zza zzc(zzf value) {
                 zzcud();
-                ((zzh) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
         }
@@ -1232,13 +1232,13 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
          */
         public final zza zzb(zzb.zza value) {
             zzcud();
-            ((zzepq) this.zzooh).zza(value);
+            this.zzooh.zza(value);
             return this;
         }
 
         public final zza zzb(zzg value) {
             zzcud();
-            ((zzepq) this.zzooh).zza(value);
+            this.zzooh.zza(value);
             return this;
         }
 
@@ -1247,25 +1247,25 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
          */
         public final zza zzb(zzh value) {
             zzcud();
-            ((zzepq) this.zzooh).zza(value);
+            this.zzooh.zza(value);
             return this;
         }
 
         public final zza zzb(zzevr.zza value) {
             zzcud();
-            ((zzepq) this.zzooh).zza(value);
+            this.zzooh.zza(value);
             return this;
         }
 
         public final zza zzd(zzens value) {
             zzcud();
-            ((zzepq) this.zzooh).zzb(value);
+            this.zzooh.zzb(value);
             return this;
         }
 
         public final zza zze(zzens value) {
             zzcud();
-            ((zzepq) this.zzooh).zzc(value);
+            this.zzooh.zzc(value);
             return this;
         }
     }
@@ -1288,13 +1288,13 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
             public final zza zzb(zzc value) {
                 zzcud();
-                ((zzj) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
 
             public final zza zzd(zzf value) {
                 zzcud();
-                ((zzj) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
         }
@@ -1567,13 +1567,13 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
             public final zza zzb(zzb value) {
                 zzcud();
-                ((zzc) this.zzooh).zza(value);
+                this.zzooh.zza(value);
                 return this;
             }
 
             public final zza zze(Iterable<? extends zzg> value) {
                 zzcud();
-                ((zzc) this.zzooh).zzd(value);
+                this.zzooh.zzd(value);
                 return this;
             }
         }
@@ -1779,7 +1779,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             this.zznxx = list.zzks(size == 0 ? 10 : size << 1);
         }
         // A null builder throws NullPointerException when zzcuf is called on it.
-        this.zznxx.add((zzb) value.zzcuf());
+        this.zznxx.add(value.zzcuf());
     }
 
     private final void zza(zzg value) {
@@ -1805,7 +1805,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
      * No explicit null check here. A null builder fails when zzcuf is called on it.
      */
     private final void zza(zzevr.zza value) {
-        this.zznyd = (zzevr) value.zzcuf();
+        this.zznyd = value.zzcuf();
     }
 
     private final void zzb(zzens value) {

@@ -97,7 +97,7 @@ public final class zzeqb
                                 this.zzobi = input.zza(zzc.zzcpj(), registry);
                                 if (builder != null) {
                                     builder.zza((zzc) this.zzobi);
-                                    this.zzobi = (zzc) builder.zzcue();
+                                    this.zzobi = builder.zzcue();
                                 }
                                 this.zzobh = 2;
                                 break;
@@ -112,7 +112,7 @@ public final class zzeqb
                                 this.zzobi = input.zza(zzd.zzcpl(), registry);
                                 if (builder != null) {
                                     builder.zza((zzd) this.zzobi);
-                                    this.zzobi = (zzd) builder.zzcue();
+                                    this.zzobi = builder.zzcue();
                                 }
                                 this.zzobh = 3;
                                 break;
@@ -311,7 +311,7 @@ public final class zzeqb
                                     this.zznrx = input.zza(zzexi.zzcvm(), registry);
                                     if (builder != null) {
                                         builder.zza((zzexi) this.zznrx);
-                                        this.zznrx = (zzexi) builder.zzcue();
+                                        this.zznrx = builder.zzcue();
                                     }
                                     this.zznrw = 2;
                                     break;

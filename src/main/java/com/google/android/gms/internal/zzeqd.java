@@ -73,7 +73,7 @@ public final class zzeqd
                                 this.zzntb = input.zza(zzenw.zzcki(), registry);
                                 if (builder != null) {
                                     builder.zza(this.zzntb);
-                                    this.zzntb = (zzenw) builder.zzcue();
+                                    this.zzntb = builder.zzcue();
                                 }
                                 break;
                             case 18:
@@ -86,7 +86,7 @@ public final class zzeqd
                                 this.zzobw = input.zza(zzeoc.zzckt(), registry);
                                 if (builder2 != null) {
                                     builder2.zza(this.zzobw);
-                                    this.zzobw = (zzeoc) builder2.zzcue();
+                                    this.zzobw = builder2.zzcue();
                                 }
                                 break;
                             case 26:
@@ -99,7 +99,7 @@ public final class zzeqd
                                 this.zznsa = input.zza(zzeoc.zzckt(), registry);
                                 if (builder3 != null) {
                                     builder3.zza(this.zznsa);
-                                    this.zznsa = (zzeoc) builder3.zzcue();
+                                    this.zznsa = builder3.zzcue();
                                 }
                                 break;
                             case 34:
@@ -112,7 +112,7 @@ public final class zzeqd
                                 this.zzntf = input.zza(zzepi.zzcmo(), registry);
                                 if (builder4 != null) {
                                     builder4.zza(this.zzntf);
-                                    this.zzntf = (zzepi) builder4.zzcue();
+                                    this.zzntf = builder4.zzcue();
                                 }
                                 break;
                             default:

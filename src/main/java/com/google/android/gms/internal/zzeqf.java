@@ -98,67 +98,67 @@ public final class zzeqf extends zzevh<zzeqf, zzeqf.zza> implements zzewn {
 
         public final zza zzaj(zzeuk value) {
             zzcud();
-            ((zzeqf) zzooh).zzai(value);
+            zzooh.zzai(value);
             return this;
         }
 
         public final zza zzb(zzenc value) {
             zzcud();
-            ((zzeqf) zzooh).zza(value);
+            zzooh.zza(value);
             return this;
         }
 
         public final zza zzb(zzezd value) {
             zzcud();
-            ((zzeqf) zzooh).zza(value);
+            zzooh.zza(value);
             return this;
         }
 
         public final zza zzc(zzepg value) {
             zzcud();
-            ((zzeqf) zzooh).zzb(value);
+            zzooh.zzb(value);
             return this;
         }
 
         public final zza zzcp(long value) {
             zzcud();
-            ((zzeqf) zzooh).zzco(value);
+            zzooh.zzco(value);
             return this;
         }
 
         public final zza zzcw(boolean value) {
             zzcud();
-            ((zzeqf) zzooh).zzcv(value);
+            zzooh.zzcv(value);
             return this;
         }
 
         public final zza zzje(int value) {
             zzcud();
-            ((zzeqf) zzooh).zzjd(value);
+            zzooh.zzjd(value);
             return this;
         }
 
         public final zza zzl(double value) {
             zzcud();
-            ((zzeqf) zzooh).zzk(value);
+            zzooh.zzk(value);
             return this;
         }
 
         public final zza zzm(zzexi value) {
             zzcud();
-            ((zzeqf) zzooh).zzl(value);
+            zzooh.zzl(value);
             return this;
         }
 
         public final zza zzsz(String value) {
             zzcud();
-            ((zzeqf) zzooh).zzsx(value);
+            zzooh.zzsx(value);
             return this;
         }
 
         public final zza zzta(String value) {
             zzcud();
-            ((zzeqf) zzooh).zzsy(value);
+            zzooh.zzsy(value);
             return this;
         }
     }

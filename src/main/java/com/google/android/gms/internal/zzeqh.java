@@ -73,31 +73,31 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
 
         public final zza zze(zzenw value) {
             zzcud();
-            ((zzeqh) this.zzooh).zzd(value);
+            this.zzooh.zzd(value);
             return this;
         }
 
         public final zza zztc(String value) {
             zzcud();
-            ((zzeqh) this.zzooh).zztb(value);
+            this.zzooh.zztb(value);
             return this;
         }
 
         public final zza zzc(zzeoc value) {
             zzcud();
-            ((zzeqh) this.zzooh).zzb(value);
+            this.zzooh.zzb(value);
             return this;
         }
 
         public final zza zzb(zzepi value) {
             zzcud();
-            ((zzeqh) this.zzooh).zza(value);
+            this.zzooh.zza(value);
             return this;
         }
 
         public final zza zzb(zzeog.zza builderForValue) {
             zzcud();
-            ((zzeqh) this.zzooh).zza(builderForValue);
+            this.zzooh.zza(builderForValue);
             return this;
         }
     }
@@ -182,8 +182,8 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
                 // merge fields from another message
                 zzevq visitor = (zzevq) arg1;
                 zzeqh other = (zzeqh) arg2;
-                this.zzobw = (zzeoc) visitor.zza(this.zzobw, other.zzobw);
-                this.zzntf = (zzepi) visitor.zza(this.zzntf, other.zzntf);
+                this.zzobw = visitor.zza(this.zzobw, other.zzobw);
+                this.zzntf = visitor.zza(this.zzntf, other.zzntf);
                 // The choice is merged according to the other message's case. The boolean argument
                 // tells the visitor whether this message currently holds the same member.
                 switch (zzb.zzjg(other.zzoco)) {
@@ -242,10 +242,10 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
                                     } else {
                                         builder = null;
                                     }
-                                    this.zzobw = (zzeoc) input.zza(zzeoc.zzckt(), extensionRegistry);
+                                    this.zzobw = input.zza(zzeoc.zzckt(), extensionRegistry);
                                     if (builder != null) {
                                         builder.zza(this.zzobw);
-                                        this.zzobw = (zzeoc) builder.zzcue();
+                                        this.zzobw = builder.zzcue();
                                     }
                                 } else if (tag == 34) {
                                     zzepi.zza builder;
@@ -256,10 +256,10 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
                                     } else {
                                         builder = null;
                                     }
-                                    this.zzntf = (zzepi) input.zza(zzepi.zzcmo(), extensionRegistry);
+                                    this.zzntf = input.zza(zzepi.zzcmo(), extensionRegistry);
                                     if (builder != null) {
                                         builder.zza(this.zzntf);
-                                        this.zzntf = (zzepi) builder.zzcue();
+                                        this.zzntf = builder.zzcue();
                                     }
                                 } else if (tag == 42) {
                                     s = input.zzcsu();
@@ -280,7 +280,7 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
                                     this.zzocp = input.zza(zzeog.zzckz(), extensionRegistry);
                                     if (builder != null) {
                                         builder.zza((zzeog) this.zzocp);
-                                        this.zzocp = (zzeog) builder.zzcue();
+                                        this.zzocp = builder.zzcue();
                                     }
                                     this.zzoco = 6;
                                 } else if (!zza(tag, input)) {
@@ -300,7 +300,7 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
                                 this.zzocp = input.zza(zzenw.zzcki(), extensionRegistry);
                                 if (builder != null) {
                                     builder.zza((zzenw) this.zzocp);
-                                    this.zzocp = (zzenw) builder.zzcue();
+                                    this.zzocp = builder.zzcue();
                                 }
                                 this.zzoco = 1;
                             }
