@@ -207,7 +207,7 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
       }
       int size = 0;
       if (!this.name_.isEmpty()) {
-         size = (0 + zzeuy.zzn(1, this.name_));
+         size = zzeuy.zzn(1, this.name_);
       }
       if (this.mask_ != null) {
          size += zzeuy.zzb(2, (this.mask_ == null) ? zzeoc.zzckt() : this.mask_);

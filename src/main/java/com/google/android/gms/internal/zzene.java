@@ -344,7 +344,7 @@ public final class zzene extends zzevh<zzene, zzene.zza> implements zzewn {
         if (this.zznry.isEmpty()) {
             size = 0;
         } else {
-            size = 0 + zzeuy.zzn(1, this.zznry);
+            size = zzeuy.zzn(1, this.zznry);
         }
         int dataSize = 0;
         for (int i = 0; i < this.zznrz.size(); i++) {

@@ -261,7 +261,7 @@ public final class zzeng extends zzevh<zzeng, zzeng.zza> implements zzewn {
         }
         i = 0;
         if (this.zznsi == 1) {
-            i = 0 + zzeuy.zzb(1, (zzenw) this.zznsj);
+            i = zzeuy.zzb(1, (zzenw) this.zznsj);
         }
         if (this.zznsi == 2) {
             i += zzeuy.zzn(2, this.zznsi == 2 ? (String) this.zznsj : "");

@@ -338,7 +338,7 @@ public final class zzepc extends zzevh<zzepc, zzepc.zza> implements zzewn {
         }
         size = 0;
         if (!this.zznry.isEmpty()) {
-            size = 0 + zzeuy.zzn(1, this.zznry);
+            size = zzeuy.zzn(1, this.zznry);
         }
         if (this.zznwf == 2) {
             size += zzeuy.zzb(2, (zzepw) this.zznwg);

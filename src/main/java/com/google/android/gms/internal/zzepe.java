@@ -307,7 +307,7 @@ public final class zzepe extends zzevh<zzepe, zzepe.zza> implements zzewn {
         }
         size = 0;
         if (this.zznwo == 2) {
-            size = 0 + zzeuy.zzb(2, (zzepy) this.zznwp);
+            size = zzeuy.zzb(2, (zzepy) this.zznwp);
         }
         if (this.zznwo == 3) {
             size += zzeuy.zzb(3, (zzeny) this.zznwp);

@@ -227,7 +227,7 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
         }
         int size = 0;
         if (this.zznwz == 1) {
-            size = 0 + zzeuy.zzm(1, ((Boolean) this.zznxa).booleanValue());
+            size = zzeuy.zzm(1, ((Boolean) this.zznxa).booleanValue());
         }
         if (this.zznwz == 2) {
             size += zzeuy.zzb(2, (zzexi) this.zznxa);

@@ -114,7 +114,7 @@ public final class zzepk extends zzevh<zzepk, zzepk.zza> implements zzewn {
         }
         int size = 0;
         if (!this.zznry.isEmpty()) {
-            size = 0 + zzeuy.zzn(1, this.zznry);
+            size = zzeuy.zzn(1, this.zznry);
         }
         if (!this.zznsk.isEmpty()) {
             size += zzeuy.zzb(2, this.zznsk);

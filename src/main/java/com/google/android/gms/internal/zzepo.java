@@ -51,7 +51,7 @@ public final class zzepo extends zzevh<zzepo, zzepo.zza> implements zzewn {
         }
         size = 0;
         if (this.zzntb != null) {
-            size = 0 + zzeuy.zzb(1, (this.zzntb == null ? zzenw.zzcki() : this.zzntb));
+            size = zzeuy.zzb(1, (this.zzntb == null ? zzenw.zzcki() : this.zzntb));
         }
         if (!this.zznsk.isEmpty()) {
             size += zzeuy.zzb(2, this.zznsk);

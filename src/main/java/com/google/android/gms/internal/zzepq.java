@@ -159,7 +159,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             i = 0;
             if (!this.zznsz.isEmpty()) {
                 // zzn(2, s) counts the tag, the length prefix and the bytes of s.
-                i = 0 + zzeuy.zzn(2, this.zznsz);
+                i = zzeuy.zzn(2, this.zznsz);
             }
             if (this.zznyg) {
                 i += zzeuy.zzm(3, this.zznyg);
@@ -478,7 +478,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             }
             i = 0;
             if (this.zznyu != null) {
-                i = 0 + zzeuy.zzb(1, this.zznyu == null ? zzf.zzcny() : this.zznyu);
+                i = zzeuy.zzb(1, this.zznyu == null ? zzf.zzcny() : this.zznyu);
             }
             if (this.zznyi != zzb.OPERATOR_UNSPECIFIED.zzhk()) {
                 i += zzeuy.zzad(2, this.zznyi);
@@ -613,7 +613,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             }
             i = 0;
             if (!this.zznub.isEmpty()) {
-                i = 0 + zzeuy.zzn(2, this.zznub);
+                i = zzeuy.zzn(2, this.zznub);
             }
             i += this.zzooe.zzhi();
             this.zzoof = i;
@@ -917,7 +917,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             }
             i = 0;
             if (this.zznzg == 1) {
-                i = 0 + zzeuy.zzb(1, (zzc) this.zznzh);
+                i = zzeuy.zzb(1, (zzc) this.zznzh);
             }
             if (this.zznzg == 2) {
                 i += zzeuy.zzb(2, (zze) this.zznzh);
@@ -1093,7 +1093,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             }
             i = 0;
             if (this.zznyu != null) {
-                i = 0 + zzeuy.zzb(1, this.zznyu == null ? zzf.zzcny() : this.zznyu);
+                i = zzeuy.zzb(1, this.zznyu == null ? zzf.zzcny() : this.zznyu);
             }
             if (this.zznzo != zzd.DIRECTION_UNSPECIFIED.zzhk()) {
                 i += zzeuy.zzad(2, this.zznzo);
@@ -1522,7 +1522,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             }
             i = 0;
             if (this.zznyi != zzc.OPERATOR_UNSPECIFIED.zzhk()) {
-                i = 0 + zzeuy.zzad(1, this.zznyi);
+                i = zzeuy.zzad(1, this.zznyi);
             }
             if (this.zznzs == 2) {
                 i += zzeuy.zzb(2, (zzf) this.zznzt);
@@ -1748,7 +1748,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             }
             i = 0;
             if (this.zznyi != zzb.OPERATOR_UNSPECIFIED.zzhk()) {
-                i = 0 + zzeuy.zzad(1, this.zznyi);
+                i = zzeuy.zzad(1, this.zznyi);
             }
             for (int index = 0; index < this.zznyj.size(); index++) {
                 i += zzeuy.zzb(2, this.zznyj.get(index));
@@ -2091,7 +2091,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
         i = 0;
         if (this.zznxw != null) {
-            i = 0 + zzeuy.zzb(1, this.zznxw == null ? zzi.zzcol() : this.zznxw);
+            i = zzeuy.zzb(1, this.zznxw == null ? zzi.zzcol() : this.zznxw);
         }
         int total = i;
         for (i = 0; i < this.zznxx.size(); i++) {

@@ -622,7 +622,7 @@ public final class zzeqf extends zzevh<zzeqf, zzeqf.zza> implements zzewn {
         }
         size = 0;
         if (this.zzoby == 1) {
-            size = 0 + zzeuy.zzm(1, ((Boolean) this.zzobz).booleanValue());
+            size = zzeuy.zzm(1, ((Boolean) this.zzobz).booleanValue());
         }
         if (this.zzoby == 2) {
             size += zzeuy.zzc(2, ((Long) this.zzobz).longValue());

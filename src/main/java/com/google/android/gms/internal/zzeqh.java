@@ -379,7 +379,7 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
         }
         size = 0;
         if (this.zzoco == 1) {
-            size = 0 + zzeuy.zzb(1, (zzenw) this.zzocp);
+            size = zzeuy.zzb(1, (zzenw) this.zzocp);
         }
         if (this.zzoco == 2) {
             if (this.zzoco == 2) {
