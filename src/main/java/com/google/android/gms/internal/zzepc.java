@@ -191,25 +191,14 @@ public final class zzepc extends zzevh<zzepc, zzepc.zza> implements zzewn {
                 // count as present.
                 this.zznry = visitor.zza(!this.zznry.isEmpty(), this.zznry, !other.zznry.isEmpty(), other.zznry);
                 this.zznwh = visitor.zza(this.zznwh, other.zznwh);
-                // Only the other message's oneof case is merged; when the cases differ, sameCase
-                // is false and the visitor decides the result.
+                // Only the other message's oneof case is merged; when the cases differ, the visitor
+                // decides the result.
                 switch (zzc.zzii(other.zznwf)) {
                     case ADD_TARGET:
-                        boolean sameCase;
-                        if (this.zznwf == 2) {
-                            sameCase = true;
-                        } else {
-                            sameCase = false;
-                        }
-                        this.zznwg = visitor.zzg(sameCase, this.zznwg, other.zznwg);
+                        this.zznwg = visitor.zzg(this.zznwf == 2, this.zznwg, other.zznwg);
                         break;
                     case REMOVE_TARGET:
-                        if (this.zznwf == 3) {
-                            sameCase = true;
-                        } else {
-                            sameCase = false;
-                        }
-                        this.zznwg = visitor.zzb(sameCase, this.zznwg, other.zznwg);
+                        this.zznwg = visitor.zzb(this.zznwf == 3, this.zznwg, other.zznwg);
                         break;
                     case TARGETCHANGE_NOT_SET:
                         visitor.zzcz(this.zznwf != 0);

@@ -100,49 +100,23 @@ public final class zzepe extends zzevh<zzepe, zzepe.zza> implements zzewn {
             case 5:
                 visitor = (zzevq) param;
                 other = (zzepe) extraParam;
-                boolean sameCase;
                 // Each case asks the visitor to merge only when this side holds the same case;
                 // different cases leave the choice to the visitor.
                 switch (zzb.zzij(other.zznwo)) {
                     case TARGET_CHANGE:
-                        if (this.zznwo == 2) {
-                            sameCase = true;
-                        } else {
-                            sameCase = false;
-                        }
-                        this.zznwp = visitor.zzg(sameCase, this.zznwp, other.zznwp);
+                        this.zznwp = visitor.zzg(this.zznwo == 2, this.zznwp, other.zznwp);
                         break;
                     case DOCUMENT_CHANGE:
-                        if (this.zznwo == 3) {
-                            sameCase = true;
-                        } else {
-                            sameCase = false;
-                        }
-                        this.zznwp = visitor.zzg(sameCase, this.zznwp, other.zznwp);
+                        this.zznwp = visitor.zzg(this.zznwo == 3, this.zznwp, other.zznwp);
                         break;
                     case DOCUMENT_DELETE:
-                        if (this.zznwo == 4) {
-                            sameCase = true;
-                        } else {
-                            sameCase = false;
-                        }
-                        this.zznwp = visitor.zzg(sameCase, this.zznwp, other.zznwp);
+                        this.zznwp = visitor.zzg(this.zznwo == 4, this.zznwp, other.zznwp);
                         break;
                     case FILTER:
-                        if (this.zznwo == 5) {
-                            sameCase = true;
-                        } else {
-                            sameCase = false;
-                        }
-                        this.zznwp = visitor.zzg(sameCase, this.zznwp, other.zznwp);
+                        this.zznwp = visitor.zzg(this.zznwo == 5, this.zznwp, other.zznwp);
                         break;
                     case DOCUMENT_REMOVE:
-                        if (this.zznwo == 6) {
-                            sameCase = true;
-                        } else {
-                            sameCase = false;
-                        }
-                        this.zznwp = visitor.zzg(sameCase, this.zznwp, other.zznwp);
+                        this.zznwp = visitor.zzg(this.zznwo == 6, this.zznwp, other.zznwp);
                         break;
                     case RESPONSETYPE_NOT_SET:
                         visitor.zzcz(this.zznwo != 0);
