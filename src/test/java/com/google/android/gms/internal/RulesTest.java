@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
-/** The rules the jobs rest on: oneofs, merge, unknown fields, int32 and lists, maps, freezing, errors. */
+/** The rules the messages rest on: oneofs, merge, unknown fields, int32 and lists, maps, freezing, errors. */
 public class RulesTest {
     private static zzeqf integer(long value) {
         return zzeqf.zzcpz().zzcp(value).zzcuf();

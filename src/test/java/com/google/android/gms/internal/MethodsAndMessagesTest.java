@@ -15,8 +15,11 @@ import java.util.Map;
 import java.util.function.Function;
 import org.junit.Test;
 
-/** One test per job of the library (DESIGN.md, "Its jobs"). */
-public class JobsTest {
+/**
+ * One test per use of the library: descriptors, stub, listen, batch get, queries, values, writes,
+ * transactions, commit and write streams.
+ */
+public class MethodsAndMessagesTest {
     /** Asserts that the bytes parse through the marshaller into a message that writes them back. */
     private static <T> T echo(zzbp.zzb<T> marshaller, byte[] bytes) {
         T message = read(marshaller, bytes);
