@@ -18,9 +18,9 @@ public final class zzenk extends zzevh<zzenk, zzenk.zza> implements zzewn {
     }
 
     @Override
-    protected final Object zza(int i, Object arg, Object otherArg) {
+    protected final Object zza(int method, Object param, Object extraParam) {
         // The selector is translated through the switch map before dispatching.
-        switch (zzenl.zzbap[i - 1]) {
+        switch (zzenl.zzbap[method - 1]) {
             case 1:
                 return new zzenk();
             case 2:
@@ -33,7 +33,7 @@ public final class zzenk extends zzevh<zzenk, zzenk.zza> implements zzewn {
                 // There are no fields to merge; the runtime merges the unknown fields.
                 return this;
             case 6:
-                zzeut input = (zzeut) arg;
+                zzeut input = (zzeut) param;
                 boolean done = false;
                 // Reads until the end of input or a tag that zza(tag, input) does not keep.
                 while (!done) {
@@ -78,20 +78,19 @@ public final class zzenk extends zzevh<zzenk, zzenk.zza> implements zzewn {
     @Override
     public final int zzhi() {
         // -1 means not yet computed; the size is cached after the first call.
-        int i = this.zzoof;
-        if (i != -1) {
-            return i;
+        int size = this.zzoof;
+        if (size != -1) {
+            return size;
         }
-        int result = this.zzooe.zzhi();
-        this.zzoof = result;
-        return result;
+        size = this.zzooe.zzhi();
+        this.zzoof = size;
+        return size;
     }
 
     static {
-        zzenk instance = new zzenk();
-        zznsq = instance;
+        zznsq = new zzenk();
         // Marks the default instance immutable before it is shared.
-        instance.zza(zzevp.zzoor, null, null);
+        zznsq.zza(zzevp.zzoor, null, null);
         zznsq.zzooe.zzbhs();
     }
 
