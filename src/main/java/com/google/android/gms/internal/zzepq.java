@@ -60,10 +60,10 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             return zznyh;
         }
 
-        protected final Object zza(int i, Object first, Object second) {
+        protected final Object zza(int method, Object first, Object second) {
             // The int argument selects an operation through zzepr.zzbap, offset by one. An
             // argument that maps to none of cases 1 to 8 ends in UnsupportedOperationException.
-            switch (zzepr.zzbap[i - 1]) {
+            switch (zzepr.zzbap[method - 1]) {
                 case 1:
                     return new zzb();
                 case 2:
@@ -152,21 +152,21 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
          * elsewhere.
          */
         public final int zzhi() {
-            int i = this.zzoof;
-            if (i != -1) {
-                return i;
+            int size = this.zzoof;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             if (!this.zznsz.isEmpty()) {
                 // zzn(2, s) counts the tag, the length prefix and the bytes of s.
-                i = zzeuy.zzn(2, this.zznsz);
+                size = zzeuy.zzn(2, this.zznsz);
             }
             if (this.zznyg) {
-                i += zzeuy.zzm(3, this.zznyg);
+                size += zzeuy.zzm(3, this.zznyg);
             }
-            i += this.zzooe.zzhi();
-            this.zzoof = i;
-            return i;
+            size += this.zzooe.zzhi();
+            this.zzoof = size;
+            return size;
         }
     }
 
@@ -342,8 +342,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             this.zznyv = value;
         }
 
-        protected final Object zza(int i, Object first, Object second) {
-            switch (zzepr.zzbap[i - 1]) {
+        protected final Object zza(int method, Object first, Object second) {
+            switch (zzepr.zzbap[method - 1]) {
                 case 1:
                     return new zze();
                 case 2:
@@ -376,9 +376,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                     zzevi builder;
                                     if (this.zznyu != null) {
                                         zzevh current = this.zznyu;
-                                        zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                        copy.zza(current);
-                                        builder = (zzf.zza) copy;
+                                        builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                        builder.zza(current);
                                     } else {
                                         builder = null;
                                     }
@@ -397,9 +396,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                     zzevi builder;
                                     if (this.zznyv != null) {
                                         zzevh current = this.zznyv;
-                                        zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                        copy.zza(current);
-                                        builder = (zzeqf.zza) copy;
+                                        builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                        builder.zza(current);
                                     } else {
                                         builder = null;
                                     }
@@ -440,9 +438,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
         public final void zza(zzeuy output) throws IOException {
             if (this.zznyu != null) {
-                // The null check on the outer line already excludes null, so the default branch of
-                // the ternary is never taken here.
-                output.zza(1, this.zznyu == null ? zzf.zzcny() : this.zznyu);
+                output.zza(1, this.zznyu);
             }
             // OPERATOR_UNSPECIFIED is 0, so a zero operator is never written and reads back as the
             // default.
@@ -450,7 +446,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                 output.zzx(2, this.zznyi);
             }
             if (this.zznyv != null) {
-                output.zza(3, this.zznyv == null ? zzeqf.zzcqa() : this.zznyv);
+                output.zza(3, this.zznyv);
             }
             this.zzooe.zza(output);
         }
@@ -472,23 +468,23 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         public final int zzhi() {
-            int i = this.zzoof;
-            if (i != -1) {
-                return i;
+            int size = this.zzoof;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             if (this.zznyu != null) {
-                i = zzeuy.zzb(1, this.zznyu == null ? zzf.zzcny() : this.zznyu);
+                size = zzeuy.zzb(1, this.zznyu);
             }
             if (this.zznyi != zzb.OPERATOR_UNSPECIFIED.zzhk()) {
-                i += zzeuy.zzad(2, this.zznyi);
+                size += zzeuy.zzad(2, this.zznyi);
             }
             if (this.zznyv != null) {
-                i += zzeuy.zzb(3, this.zznyv == null ? zzeqf.zzcqa() : this.zznyv);
+                size += zzeuy.zzb(3, this.zznyv);
             }
-            i += this.zzooe.zzhi();
-            this.zzoof = i;
-            return i;
+            size += this.zzooe.zzhi();
+            this.zzoof = size;
+            return size;
         }
     }
 
@@ -541,8 +537,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             return zznzf;
         }
 
-        protected final Object zza(int i, Object first, Object second) {
-            switch (zzepr.zzbap[i - 1]) {
+        protected final Object zza(int method, Object first, Object second) {
+            switch (zzepr.zzbap[method - 1]) {
                 case 1:
                     return new zzf();
                 case 2:
@@ -607,17 +603,17 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         public final int zzhi() {
-            int i = this.zzoof;
-            if (i != -1) {
-                return i;
+            int size = this.zzoof;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             if (!this.zznub.isEmpty()) {
-                i = zzeuy.zzn(2, this.zznub);
+                size = zzeuy.zzn(2, this.zznub);
             }
-            i += this.zzooe.zzhi();
-            this.zzoof = i;
-            return i;
+            size += this.zzooe.zzhi();
+            this.zzoof = size;
+            return size;
         }
     }
 
@@ -732,8 +728,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             return zznzi;
         }
 
-        protected final Object zza(int i, Object first, Object second) {
-            switch (zzepr.zzbap[i - 1]) {
+        protected final Object zza(int method, Object first, Object second) {
+            switch (zzepr.zzbap[method - 1]) {
                 case 1:
                     return new zzg();
                 case 2:
@@ -786,9 +782,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                     // member, that member is replaced.
                                     if (this.zznzg == 1) {
                                         zzevh current = (zzc) this.zznzh;
-                                        zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                        copy.zza(current);
-                                        builder = (zzc.zza) copy;
+                                        builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                        builder.zza(current);
                                     } else {
                                         builder = null;
                                     }
@@ -805,9 +800,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                     zzevi builder;
                                     if (this.zznzg == 2) {
                                         zzevh current = (zze) this.zznzh;
-                                        zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                        copy.zza(current);
-                                        builder = (zze.zza) copy;
+                                        builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                        builder.zza(current);
                                     } else {
                                         builder = null;
                                     }
@@ -822,9 +816,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                     zzevi builder;
                                     if (this.zznzg == 3) {
                                         zzevh current = (zzj) this.zznzh;
-                                        zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                        copy.zza(current);
-                                        builder = (zzj.zza) copy;
+                                        builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                        builder.zza(current);
                                     } else {
                                         builder = null;
                                     }
@@ -911,23 +904,23 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         public final int zzhi() {
-            int i = this.zzoof;
-            if (i != -1) {
-                return i;
+            int size = this.zzoof;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             if (this.zznzg == 1) {
-                i = zzeuy.zzb(1, (zzc) this.zznzh);
+                size = zzeuy.zzb(1, (zzc) this.zznzh);
             }
             if (this.zznzg == 2) {
-                i += zzeuy.zzb(2, (zze) this.zznzh);
+                size += zzeuy.zzb(2, (zze) this.zznzh);
             }
             if (this.zznzg == 3) {
-                i += zzeuy.zzb(3, (zzj) this.zznzh);
+                size += zzeuy.zzb(3, (zzj) this.zznzh);
             }
-            i += this.zzooe.zzhi();
-            this.zzoof = i;
-            return i;
+            size += this.zzooe.zzhi();
+            this.zzoof = size;
+            return size;
         }
     }
 
@@ -994,8 +987,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             return zznzp;
         }
 
-        protected final Object zza(int i, Object first, Object second) {
-            switch (zzepr.zzbap[i - 1]) {
+        protected final Object zza(int method, Object first, Object second) {
+            switch (zzepr.zzbap[method - 1]) {
                 case 1:
                     return new zzh();
                 case 2:
@@ -1022,9 +1015,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                     zzevi builder;
                                     if (this.zznyu != null) {
                                         zzevh current = this.zznyu;
-                                        zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                        copy.zza(current);
-                                        builder = (zzf.zza) copy;
+                                        builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                        builder.zza(current);
                                     } else {
                                         builder = null;
                                     }
@@ -1068,7 +1060,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
         public final void zza(zzeuy output) throws IOException {
             if (this.zznyu != null) {
-                output.zza(1, this.zznyu == null ? zzf.zzcny() : this.zznyu);
+                output.zza(1, this.zznyu);
             }
             if (this.zznzo != zzd.DIRECTION_UNSPECIFIED.zzhk()) {
                 output.zzx(2, this.zznzo);
@@ -1087,20 +1079,20 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         public final int zzhi() {
-            int i = this.zzoof;
-            if (i != -1) {
-                return i;
+            int size = this.zzoof;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             if (this.zznyu != null) {
-                i = zzeuy.zzb(1, this.zznyu == null ? zzf.zzcny() : this.zznyu);
+                size = zzeuy.zzb(1, this.zznyu);
             }
             if (this.zznzo != zzd.DIRECTION_UNSPECIFIED.zzhk()) {
-                i += zzeuy.zzad(2, this.zznzo);
+                size += zzeuy.zzad(2, this.zznzo);
             }
-            i += this.zzooe.zzhi();
-            this.zzoof = i;
-            return i;
+            size += this.zzooe.zzhi();
+            this.zzoof = size;
+            return size;
         }
     }
 
@@ -1133,8 +1125,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             return zznzr;
         }
 
-        protected final Object zza(int i, Object first, Object second) {
-            switch (zzepr.zzbap[i - 1]) {
+        protected final Object zza(int method, Object first, Object second) {
+            switch (zzepr.zzbap[method - 1]) {
                 case 1:
                     return new zzi();
                 case 2:
@@ -1204,17 +1196,17 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         public final int zzhi() {
-            int i = this.zzoof;
-            if (i != -1) {
-                return i;
+            int size = this.zzoof;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             for (int index = 0; index < this.zznzq.size(); index++) {
-                i += zzeuy.zzb(2, this.zznzq.get(index));
+                size += zzeuy.zzb(2, this.zznzq.get(index));
             }
-            i += this.zzooe.zzhi();
-            this.zzoof = i;
-            return i;
+            size += this.zzooe.zzhi();
+            this.zzoof = size;
+            return size;
         }
     }
 
@@ -1403,8 +1395,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             return zznzu;
         }
 
-        protected final Object zza(int i, Object first, Object second) {
-            switch (zzepr.zzbap[i - 1]) {
+        protected final Object zza(int method, Object first, Object second) {
+            switch (zzepr.zzbap[method - 1]) {
                 case 1:
                     return new zzj();
                 case 2:
@@ -1450,9 +1442,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                     zzevi builder;
                                     if (this.zznzs == 2) {
                                         zzevh current = (zzf) this.zznzt;
-                                        zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                        copy.zza(current);
-                                        builder = (zzf.zza) copy;
+                                        builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                        builder.zza(current);
                                     } else {
                                         builder = null;
                                     }
@@ -1516,20 +1507,20 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         public final int zzhi() {
-            int i = this.zzoof;
-            if (i != -1) {
-                return i;
+            int size = this.zzoof;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             if (this.zznyi != zzc.OPERATOR_UNSPECIFIED.zzhk()) {
-                i = zzeuy.zzad(1, this.zznyi);
+                size = zzeuy.zzad(1, this.zznyi);
             }
             if (this.zznzs == 2) {
-                i += zzeuy.zzb(2, (zzf) this.zznzt);
+                size += zzeuy.zzb(2, (zzf) this.zznzt);
             }
-            i += this.zzooe.zzhi();
-            this.zzoof = i;
-            return i;
+            size += this.zzooe.zzhi();
+            this.zzoof = size;
+            return size;
         }
     }
 
@@ -1649,8 +1640,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             zzeuc.zza(values, this.zznyj);
         }
 
-        protected final Object zza(int i, Object first, Object second) {
-            switch (zzepr.zzbap[i - 1]) {
+        protected final Object zza(int method, Object first, Object second) {
+            switch (zzepr.zzbap[method - 1]) {
                 case 1:
                     return new zzc();
                 case 2:
@@ -1742,20 +1733,20 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         public final int zzhi() {
-            int i = this.zzoof;
-            if (i != -1) {
-                return i;
+            int size = this.zzoof;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             if (this.zznyi != zzb.OPERATOR_UNSPECIFIED.zzhk()) {
-                i = zzeuy.zzad(1, this.zznyi);
+                size = zzeuy.zzad(1, this.zznyi);
             }
             for (int index = 0; index < this.zznyj.size(); index++) {
-                i += zzeuy.zzb(2, this.zznyj.get(index));
+                size += zzeuy.zzb(2, this.zznyj.get(index));
             }
-            i += this.zzooe.zzhi();
-            this.zzoof = i;
-            return i;
+            size += this.zzooe.zzhi();
+            this.zzoof = size;
+            return size;
         }
     }
 
@@ -1833,8 +1824,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         return zznye;
     }
 
-    protected final Object zza(int i, Object first, Object second) {
-        switch (zzepr.zzbap[i - 1]) {
+    protected final Object zza(int method, Object first, Object second) {
+        switch (zzepr.zzbap[method - 1]) {
             case 1:
                 return new zzepq();
             case 2:
@@ -1875,9 +1866,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                 zzevi builder;
                                 if (this.zznxw != null) {
                                     zzevh current = this.zznxw;
-                                    zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                    copy.zza(current);
-                                    builder = (zzi.zza) copy;
+                                    builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                    builder.zza(current);
                                 } else {
                                     builder = null;
                                 }
@@ -1899,9 +1889,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                 zzevi builder;
                                 if (this.zznxy != null) {
                                     zzevh current = this.zznxy;
-                                    zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                    copy.zza(current);
-                                    builder = (zzg.zza) copy;
+                                    builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                    builder.zza(current);
                                 } else {
                                     builder = null;
                                 }
@@ -1923,9 +1912,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                 zzevi builder;
                                 if (this.zznyd != null) {
                                     zzevh current = this.zznyd;
-                                    zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                    copy.zza(current);
-                                    builder = (zzevr.zza) copy;
+                                    builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                    builder.zza(current);
                                 } else {
                                     builder = null;
                                 }
@@ -1944,9 +1932,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                 zzevi builder;
                                 if (this.zznya != null) {
                                     zzevh current = this.zznya;
-                                    zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                    copy.zza(current);
-                                    builder = (zzens.zza) copy;
+                                    builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                    builder.zza(current);
                                 } else {
                                     builder = null;
                                 }
@@ -1960,9 +1947,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                                 zzevi builder;
                                 if (this.zznyb != null) {
                                     zzevh current = this.zznyb;
-                                    zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                    copy.zza(current);
-                                    builder = (zzens.zza) copy;
+                                    builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                    builder.zza(current);
                                 } else {
                                     builder = null;
                                 }
@@ -2004,7 +1990,7 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
     public final void zza(zzeuy output) throws IOException {
         if (this.zznxw != null) {
-            output.zza(1, this.zznxw == null ? zzi.zzcol() : this.zznxw);
+            output.zza(1, this.zznxw);
         }
         // i is used only by the field-4 loop below. The field-2 loop uses its own index, so i is
         // still 0 when the field-4 loop starts.
@@ -2013,14 +1999,14 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             output.zza(2, this.zznxx.get(index));
         }
         if (this.zznxy != null) {
-            output.zza(3, this.zznxy == null ? zzg.zzcof() : this.zznxy);
+            output.zza(3, this.zznxy);
         }
         while (i < this.zznxz.size()) {
             output.zza(4, this.zznxz.get(i));
             i++;
         }
         if (this.zznyd != null) {
-            output.zza(5, this.zznyd == null ? zzevr.zzcuj() : this.zznyd);
+            output.zza(5, this.zznyd);
         }
         // Written with zzx, and measured in zzhi with zzaa, unlike the enum fields, which use
         // zzad. Both sides must keep using the same encoding for field 6.
@@ -2028,10 +2014,10 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             output.zzx(6, this.zznyc);
         }
         if (this.zznya != null) {
-            output.zza(7, this.zznya == null ? zzens.zzcka() : this.zznya);
+            output.zza(7, this.zznya);
         }
         if (this.zznyb != null) {
-            output.zza(8, this.zznyb == null ? zzens.zzcka() : this.zznyb);
+            output.zza(8, this.zznyb);
         }
         this.zzooe.zza(output);
     }
@@ -2091,31 +2077,31 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
         i = 0;
         if (this.zznxw != null) {
-            i = zzeuy.zzb(1, this.zznxw == null ? zzi.zzcol() : this.zznxw);
+            i = zzeuy.zzb(1, this.zznxw);
         }
         int total = i;
         for (i = 0; i < this.zznxx.size(); i++) {
             total += zzeuy.zzb(2, this.zznxx.get(i));
         }
         if (this.zznxy != null) {
-            total += zzeuy.zzb(3, this.zznxy == null ? zzg.zzcof() : this.zznxy);
+            total += zzeuy.zzb(3, this.zznxy);
         }
         for (i = 0; i < this.zznxz.size(); i++) {
             total += zzeuy.zzb(4, this.zznxz.get(i));
         }
         i = total;
         if (this.zznyd != null) {
-            i = total + zzeuy.zzb(5, this.zznyd == null ? zzevr.zzcuj() : this.zznyd);
+            i = total + zzeuy.zzb(5, this.zznyd);
         }
         if (this.zznyc != 0) {
             i += zzeuy.zzaa(6, this.zznyc);
         }
         total = i;
         if (this.zznya != null) {
-            total = i + zzeuy.zzb(7, this.zznya == null ? zzens.zzcka() : this.zznya);
+            total = i + zzeuy.zzb(7, this.zznya);
         }
         if (this.zznyb != null) {
-            total += zzeuy.zzb(8, this.zznyb == null ? zzens.zzcka() : this.zznyb);
+            total += zzeuy.zzb(8, this.zznyb);
         }
         total += this.zzooe.zzhi();
         this.zzoof = total;
