@@ -26,14 +26,13 @@ public final class zzepo extends zzevh<zzepo, zzepo.zza> implements zzewn {
     @Override
     public final void zza(zzeuy output) throws IOException {
         if (this.zzntb != null) {
-            // The null fallback can never be reached here because of the check on the line above.
-            output.zza(1, (this.zzntb == null ? zzenw.zzcki() : this.zzntb));
+            output.zza(1, this.zzntb);
         }
         if (!this.zznsk.isEmpty()) {
             output.zza(2, this.zznsk);
         }
         if (this.zzmzb != null) {
-            output.zza(3, (this.zzmzb == null ? zzexi.zzcvm() : this.zzmzb));
+            output.zza(3, this.zzmzb);
         }
         if (this.zznxu != 0) {
             // Field 4 is written with zzx, which is paired with zzaa when sizing. Both methods
@@ -51,13 +50,13 @@ public final class zzepo extends zzevh<zzepo, zzepo.zza> implements zzewn {
         }
         size = 0;
         if (this.zzntb != null) {
-            size = zzeuy.zzb(1, (this.zzntb == null ? zzenw.zzcki() : this.zzntb));
+            size = zzeuy.zzb(1, this.zzntb);
         }
         if (!this.zznsk.isEmpty()) {
             size += zzeuy.zzb(2, this.zznsk);
         }
         if (this.zzmzb != null) {
-            size += zzeuy.zzb(3, (this.zzmzb == null ? zzexi.zzcvm() : this.zzmzb));
+            size += zzeuy.zzb(3, this.zzmzb);
         }
         if (this.zznxu != 0) {
             size += zzeuy.zzaa(4, this.zznxu);
@@ -85,15 +84,10 @@ public final class zzepo extends zzevh<zzepo, zzepo.zza> implements zzewn {
             case 5:
                 zzevq visitor = (zzevq) arg0;
                 zzepo other = (zzepo) arg1;
-                boolean otherHasValue = true;
                 // Presence of the byte string is decided by identity with the shared empty
                 // constant, not by its contents.
-                boolean hasValue = this.zznsk != zzeuk.zzomx;
-                zzeuk current = this.zznsk;
-                if (other.zznsk == zzeuk.zzomx) {
-                    otherHasValue = false;
-                }
-                this.zznsk = visitor.zza(hasValue, current, otherHasValue, other.zznsk);
+                this.zznsk = visitor.zza(this.zznsk != zzeuk.zzomx, this.zznsk,
+                        other.zznsk != zzeuk.zzomx, other.zznsk);
                 // These are nullable message fields, so the visitor decides how null on either
                 // side is merged.
                 this.zzntb = visitor.zza(this.zzntb, other.zzntb);
@@ -116,9 +110,8 @@ public final class zzepo extends zzevh<zzepo, zzepo.zza> implements zzewn {
                                 // An already present message is merged with the newly read one.
                                 if (this.zzntb != null) {
                                     zzevh existing = this.zzntb;
-                                    zzevi builderBase = (zzevi) existing.zza(zzevp.zzoot, null, null);
-                                    builderBase.zza(existing);
-                                    builder = (zzenw.zza) builderBase;
+                                    builder = (zzenw.zza) existing.zza(zzevp.zzoot, null, null);
+                                    builder.zza(existing);
                                 } else {
                                     builder = null;
                                 }
@@ -131,10 +124,9 @@ public final class zzepo extends zzevh<zzepo, zzepo.zza> implements zzewn {
                                 this.zznsk = input.zzcsv();
                             } else if (tag == 26) {
                                 if (this.zzmzb != null) {
-                                    zzevh existing2 = this.zzmzb;
-                                    zzevi builderBase2 = (zzevi) existing2.zza(zzevp.zzoot, null, null);
-                                    builderBase2.zza(existing2);
-                                    builder = (zzexi.zza) builderBase2;
+                                    zzevh existing = this.zzmzb;
+                                    builder = (zzexi.zza) existing.zza(zzevp.zzoot, null, null);
+                                    builder.zza(existing);
                                 } else {
                                     builder = null;
                                 }
@@ -180,9 +172,8 @@ public final class zzepo extends zzevh<zzepo, zzepo.zza> implements zzewn {
     }
 
     static {
-        zzepo defaultInstance = new zzepo();
-        zznxv = defaultInstance;
-        defaultInstance.zza(zzevp.zzoor, null, null);
+        zznxv = new zzepo();
+        zznxv.zza(zzevp.zzoor, null, null);
         zznxv.zzooe.zzbhs();
     }
 }

@@ -56,12 +56,10 @@ public final class zzeqb
                     case READ_ONLY:
                         // Passes whether this already holds the same branch, so the visitor can
                         // merge like values or else take the other side.
-                        boolean isReadOnly = this.zzobh == 2;
-                        this.zzobi = visitor.zzg(isReadOnly, this.zzobi, other.zzobi);
+                        this.zzobi = visitor.zzg(this.zzobh == 2, this.zzobi, other.zzobi);
                         break;
                     case READ_WRITE:
-                        boolean isReadWrite = this.zzobh == 3;
-                        this.zzobi = visitor.zzg(isReadWrite, this.zzobi, other.zzobi);
+                        this.zzobi = visitor.zzg(this.zzobh == 3, this.zzobi, other.zzobi);
                         break;
                     case MODE_NOT_SET:
                         visitor.zzcz(this.zzobh != 0);
@@ -277,8 +275,7 @@ public final class zzeqb
                     // 2, so such a value throws NullPointerException here.
                     switch (zzb.zzjc(other.zznrw)) {
                         case READ_TIME:
-                            boolean isReadTime = this.zznrw == 2;
-                            this.zznrx = visitor.zzg(isReadTime, this.zznrx, other.zznrx);
+                            this.zznrx = visitor.zzg(this.zznrw == 2, this.zznrx, other.zznrx);
                             break;
                         case CONSISTENCYSELECTOR_NOT_SET:
                             visitor.zzcz(this.zznrw != 0);
@@ -447,10 +444,8 @@ public final class zzeqb
                     zzd other = (zzd) arg2;
                     // Presence is decided by identity with zzomx, so an empty value from another
                     // source counts as set during the visit.
-                    boolean thisHasData = this.zzobu != zzeuk.zzomx;
-                    boolean otherHasData = other.zzobu != zzeuk.zzomx;
-                    this.zzobu = visitor.zza(thisHasData, this.zzobu,
-                            otherHasData, other.zzobu);
+                    this.zzobu = visitor.zza(this.zzobu != zzeuk.zzomx, this.zzobu,
+                            other.zzobu != zzeuk.zzomx, other.zzobu);
                     return this;
                 case 6:
                     zzeut input = (zzeut) arg1;

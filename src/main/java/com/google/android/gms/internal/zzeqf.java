@@ -42,16 +42,16 @@ public final class zzeqf extends zzevh<zzeqf, zzeqf.zza> implements zzewn {
         
         private final int value;
 
-        private zzb(int i) {
-            this.value = i;
+        private zzb(int value) {
+            this.value = value;
         }
 
         /**
          * Returns null for a number with no case. The merge in zza switches on this result, so
          * zzoby must only ever hold a number listed here.
          */
-        public static zzb zzjf(int i) {
-            switch (i) {
+        public static zzb zzjf(int value) {
+            switch (value) {
                 case 0:
                     return VALUETYPE_NOT_SET;
                 case 1:
@@ -459,8 +459,8 @@ public final class zzeqf extends zzevh<zzeqf, zzeqf.zza> implements zzewn {
                         }
                     } catch (zzevz e) {
                         throw new RuntimeException(e.zzh(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzevz(e2.getMessage()).zzh(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzevz(e.getMessage()).zzh(this));
                     }
                 }
                 break;
@@ -500,9 +500,7 @@ public final class zzeqf extends zzevh<zzeqf, zzeqf.zza> implements zzewn {
             output.zza(3, ((Double) this.zzobz).doubleValue());
         }
         if (this.zzoby == 5) {
-            // The ternary is always true here because the enclosing if already checked zzoby == 5.
-            String str = "";
-            output.zzm(5, this.zzoby == 5 ? (String) this.zzobz : str);
+            output.zzm(5, (String) this.zzobz);
         }
         if (this.zzoby == 6) {
             output.zza(6, (zzepg) this.zzobz);
@@ -520,8 +518,7 @@ public final class zzeqf extends zzevh<zzeqf, zzeqf.zza> implements zzewn {
             output.zzx(11, ((Integer) this.zzobz).intValue());
         }
         if (this.zzoby == 17) {
-            String str2 = "";
-            output.zzm(17, this.zzoby == 17 ? (String) this.zzobz : str2);
+            output.zzm(17, (String) this.zzobz);
         }
         if (this.zzoby == 18) {
             output.zza(18, (zzeuk) this.zzobz);
@@ -630,10 +627,8 @@ public final class zzeqf extends zzevh<zzeqf, zzeqf.zza> implements zzewn {
         if (this.zzoby == 3) {
             size += zzeuy.zzb(3, ((Double) this.zzobz).doubleValue());
         }
-        // The ternary is always true inside this if.
         if (this.zzoby == 5) {
-            String str = "";
-            size += zzeuy.zzn(5, this.zzoby == 5 ? (String) this.zzobz : str);
+            size += zzeuy.zzn(5, (String) this.zzobz);
         }
         if (this.zzoby == 6) {
             size += zzeuy.zzb(6, (zzepg) this.zzobz);
@@ -651,8 +646,7 @@ public final class zzeqf extends zzevh<zzeqf, zzeqf.zza> implements zzewn {
             size += zzeuy.zzad(11, ((Integer) this.zzobz).intValue());
         }
         if (this.zzoby == 17) {
-            String str2 = "";
-            size += zzeuy.zzn(17, this.zzoby == 17 ? (String) this.zzobz : str2);
+            size += zzeuy.zzn(17, (String) this.zzobz);
         }
         if (this.zzoby == 18) {
             size += zzeuy.zzb(18, (zzeuk) this.zzobz);

@@ -105,9 +105,8 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
     static {
         // The shared default instance is made immutable once, here, before anything can hand it
         // out.
-        zzeqh instance = new zzeqh();
-        zzocq = instance;
-        instance.zza(zzevp.zzoor, null, null);
+        zzocq = new zzeqh();
+        zzocq.zza(zzevp.zzoor, null, null);
         zzocq.zzooe.zzbhs();
     }
 
@@ -224,13 +223,13 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
                         int tag = input.zzcsn();
                         if (tag != 0) {
                             if (tag != 10) {
-                                String s;
+                                String text;
                                 // 18 is field 2 (2 << 3 | 2). The string replaces whatever member
                                 // of the choice was held before.
                                 if (tag == 18) {
-                                    s = input.zzcsu();
+                                    text = input.zzcsu();
                                     this.zzoco = 2;
-                                    this.zzocp = s;
+                                    this.zzocp = text;
                                 } else if (tag == 26) {
                                     zzeoc.zza builder;
                                     // If field 3 appears again in the input, the new value is
@@ -262,9 +261,9 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
                                         this.zzntf = builder.zzcue();
                                     }
                                 } else if (tag == 42) {
-                                    s = input.zzcsu();
+                                    text = input.zzcsu();
                                     this.zzoco = 5;
-                                    this.zzocp = s;
+                                    this.zzocp = text;
                                 } else if (tag == 50) {
                                     zzeog.zza builder;
                                     // Merging happens only when field 6 is already the current
@@ -340,27 +339,20 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
     public final void zza(zzeuy output) throws IOException {
         // Fields are written in ascending field-number order, and zzhi must add sizes for exactly
         // the same fields. zzooe's contents are written last.
-        boolean z = true;
         if (this.zzoco == 1) {
             output.zza(1, (zzenw) this.zzocp);
         }
         if (this.zzoco == 2) {
-            if (this.zzoco != 2) {
-                z = false;
-            }
-            output.zzm(2, z ? (String) this.zzocp : "");
+            output.zzm(2, (String) this.zzocp);
         }
         if (this.zzobw != null) {
-            output.zza(3, this.zzobw == null ? zzeoc.zzckt() : this.zzobw);
+            output.zza(3, this.zzobw);
         }
         if (this.zzntf != null) {
-            output.zza(4, this.zzntf == null ? zzepi.zzcmo() : this.zzntf);
+            output.zza(4, this.zzntf);
         }
         if (this.zzoco == 5) {
-            if (this.zzoco != 5) {
-                z = false;
-            }
-            output.zzm(5, z ? (String) this.zzocp : "");
+            output.zzm(5, (String) this.zzocp);
         }
         if (this.zzoco == 6) {
             output.zza(6, (zzeog) this.zzocp);
@@ -370,7 +362,6 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
 
     @Override
     public final int zzhi() {
-        boolean z = false;
         // The size is cached in zzoof, where -1 means not yet computed. After the first call the
         // stored value is returned without recounting.
         int size = this.zzoof;
@@ -382,20 +373,16 @@ public final class zzeqh extends zzevh<zzeqh, zzeqh.zza> implements zzewn {
             size = zzeuy.zzb(1, (zzenw) this.zzocp);
         }
         if (this.zzoco == 2) {
-            if (this.zzoco == 2) {
-                z = true;
-            }
-            size += zzeuy.zzn(2, z ? (String) this.zzocp : "");
+            size += zzeuy.zzn(2, (String) this.zzocp);
         }
         if (this.zzobw != null) {
-            size += zzeuy.zzb(3, this.zzobw == null ? zzeoc.zzckt() : this.zzobw);
+            size += zzeuy.zzb(3, this.zzobw);
         }
         if (this.zzntf != null) {
-            size += zzeuy.zzb(4, this.zzntf == null ? zzepi.zzcmo() : this.zzntf);
+            size += zzeuy.zzb(4, this.zzntf);
         }
         if (this.zzoco == 5) {
-            z = this.zzoco == 5;
-            size += zzeuy.zzn(5, z ? (String) this.zzocp : "");
+            size += zzeuy.zzn(5, (String) this.zzocp);
         }
         if (this.zzoco == 6) {
             size += zzeuy.zzb(6, (zzeog) this.zzocp);
