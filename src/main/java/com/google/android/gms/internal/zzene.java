@@ -131,7 +131,6 @@ public final class zzene extends zzevh<zzene, zzene.zza> implements zzewn {
      */
     @Override
     protected final Object zza(int method, Object arg0, Object arg1) {
-        boolean hasCase = true;
         boolean done = false;
         switch (zzenf.zzbap[method - 1]) {
             case 1:
@@ -152,35 +151,22 @@ public final class zzene extends zzevh<zzene, zzene.zza> implements zzewn {
                 this.zznry = visitor.zza(!this.zznry.isEmpty(), this.zznry, !other.zznry.isEmpty(), other.zznry);
                 this.zznrz = visitor.zza(this.zznrz, other.zznrz);
                 this.zznsa = visitor.zza(this.zznsa, other.zznsa);
-                // Only the other message's case drives the merge. hasCase says whether this
-                // message already holds that same case, so values of a different case are not
+                // Only the other message's case drives the merge. The first argument says whether
+                // this message already holds that same case, so values of a different case are not
                 // combined.
                 switch (zzb.zzhx(other.zznrw)) {
                     case TRANSACTION:
-                        if (this.zznrw != 4) {
-                            hasCase = false;
-                        }
-                        this.zznrx = visitor.zzf(hasCase, this.zznrx, other.zznrx);
+                        this.zznrx = visitor.zzf(this.zznrw == 4, this.zznrx, other.zznrx);
                         break;
                     case NEW_TRANSACTION:
-                        if (this.zznrw != 5) {
-                            hasCase = false;
-                        }
-                        this.zznrx = visitor.zzg(hasCase, this.zznrx, other.zznrx);
+                        this.zznrx = visitor.zzg(this.zznrw == 5, this.zznrx, other.zznrx);
                         break;
                     case READ_TIME:
-                        if (this.zznrw != 7) {
-                            hasCase = false;
-                        }
-                        this.zznrx = visitor.zzg(hasCase, this.zznrx, other.zznrx);
+                        this.zznrx = visitor.zzg(this.zznrw == 7, this.zznrx, other.zznrx);
                         break;
                     case CONSISTENCYSELECTOR_NOT_SET:
-                        // The test is inverted here: hasCase stays true only when this message has
-                        // some case set.
-                        if (this.zznrw == 0) {
-                            hasCase = false;
-                        }
-                        visitor.zzcz(hasCase);
+                        // Here the flag says whether this message has some case set.
+                        visitor.zzcz(this.zznrw != 0);
                         break;
                     default:
                         break;
@@ -313,13 +299,7 @@ public final class zzene extends zzevh<zzene, zzene.zza> implements zzewn {
             codedWriter.zzm(2, this.zznrz.get(i));
         }
         if (this.zznsa != null) {
-            zzeoc message;
-            if (this.zznsa == null) {
-                message = zzeoc.zzckt();
-            } else {
-                message = this.zznsa;
-            }
-            codedWriter.zza(3, message);
+            codedWriter.zza(3, this.zznsa);
         }
         if (this.zznrw == 4) {
             codedWriter.zza(4, (zzeuk) this.zznrx);
@@ -354,11 +334,7 @@ public final class zzene extends zzevh<zzene, zzene.zza> implements zzewn {
         // elements add 3 bytes on top of their data.
         size += dataSize + (this.zznrz.size() * 1);
         if (this.zznsa != null) {
-            zzeoc message = this.zznsa;
-            if (this.zznsa == null) {
-                message = zzeoc.zzckt();
-            }
-            size += zzeuy.zzb(3, message);
+            size += zzeuy.zzb(3, this.zznsa);
         }
         if (this.zznrw == 4) {
             size += zzeuy.zzb(4, (zzeuk) this.zznrx);

@@ -69,7 +69,6 @@ public final class zzeng extends zzevh<zzeng, zzeng.zza> implements zzewn {
 
     @Override
     protected final Object zza(int method, Object arg0, Object arg1) {
-        boolean hasCase = true;
         boolean done = false;
         switch (zzenh.zzbap[method - 1]) {
             case 1:
@@ -88,22 +87,13 @@ public final class zzeng extends zzevh<zzeng, zzeng.zza> implements zzewn {
                 this.zzmzb = visitor.zza(this.zzmzb, other.zzmzb);
                 switch (zzb.zzhy(other.zznsi)) {
                     case FOUND:
-                        if (this.zznsi != 1) {
-                            hasCase = false;
-                        }
-                        this.zznsj = visitor.zzg(hasCase, this.zznsj, other.zznsj);
+                        this.zznsj = visitor.zzg(this.zznsi == 1, this.zznsj, other.zznsj);
                         break;
                     case MISSING:
-                        if (this.zznsi != 2) {
-                            hasCase = false;
-                        }
-                        this.zznsj = visitor.zze(hasCase, this.zznsj, other.zznsj);
+                        this.zznsj = visitor.zze(this.zznsi == 2, this.zznsj, other.zznsj);
                         break;
                     case RESULT_NOT_SET:
-                        if (this.zznsi == 0) {
-                            hasCase = false;
-                        }
-                        visitor.zzcz(hasCase);
+                        visitor.zzcz(this.zznsi != 0);
                         break;
                     default:
                         break;
@@ -191,28 +181,18 @@ public final class zzeng extends zzevh<zzeng, zzeng.zza> implements zzewn {
 
     @Override
     public final void zza(zzeuy codedWriter) throws IOException {
-        String str = "";
         if (this.zznsi == 1) {
             codedWriter.zza(1, (zzenw) this.zznsj);
         }
         if (this.zznsi == 2) {
-            if (this.zznsi == 2) {
-                str = (String) this.zznsj;
-            }
-            codedWriter.zzm(2, str);
+            codedWriter.zzm(2, (String) this.zznsj);
         }
         // The write side skips field 3 when its bytes are empty, whatever the reference.
         if (!this.zznsk.isEmpty()) {
             codedWriter.zza(3, this.zznsk);
         }
         if (this.zzmzb != null) {
-            zzexi timestamp;
-            if (this.zzmzb == null) {
-                timestamp = zzexi.zzcvm();
-            } else {
-                timestamp = this.zzmzb;
-            }
-            codedWriter.zza(4, timestamp);
+            codedWriter.zza(4, this.zzmzb);
         }
         this.zzooe.zza(codedWriter);
     }
@@ -255,31 +235,25 @@ public final class zzeng extends zzevh<zzeng, zzeng.zza> implements zzewn {
     @Override
     public final int zzhi() {
         // -1 means not yet computed. Once computed, the size is stored in zzoof and reused.
-        int i = this.zzoof;
-        if (i != -1) {
-            return i;
+        int size = this.zzoof;
+        if (size != -1) {
+            return size;
         }
-        i = 0;
+        size = 0;
         if (this.zznsi == 1) {
-            i = zzeuy.zzb(1, (zzenw) this.zznsj);
+            size = zzeuy.zzb(1, (zzenw) this.zznsj);
         }
         if (this.zznsi == 2) {
-            i += zzeuy.zzn(2, this.zznsi == 2 ? (String) this.zznsj : "");
+            size += zzeuy.zzn(2, (String) this.zznsj);
         }
         if (!this.zznsk.isEmpty()) {
-            i += zzeuy.zzb(3, this.zznsk);
+            size += zzeuy.zzb(3, this.zznsk);
         }
         if (this.zzmzb != null) {
-            zzexi timestamp;
-            if (this.zzmzb == null) {
-                timestamp = zzexi.zzcvm();
-            } else {
-                timestamp = this.zzmzb;
-            }
-            i += zzeuy.zzb(4, timestamp);
+            size += zzeuy.zzb(4, this.zzmzb);
         }
-        i += this.zzooe.zzhi();
-        this.zzoof = i;
-        return i;
+        size += this.zzooe.zzhi();
+        this.zzoof = size;
+        return size;
     }
 }

@@ -232,9 +232,8 @@ public final class zzepm extends zzevh<zzepm, zzepm.zza> implements zzewn {
                                 // An already present message is merged with the newly read one.
                                 if (this.zznxh == 2) {
                                     zzevh existing = (zzepq) this.zznxi;
-                                    zzevi builderBase = (zzevi) existing.zza(zzevp.zzoot, null, null);
-                                    builderBase.zza(existing);
-                                    builder = (zzepq.zza) builderBase;
+                                    builder = (zzevi) existing.zza(zzevp.zzoot, null, null);
+                                    builder.zza(existing);
                                 } else {
                                     builder = null;
                                 }
@@ -250,9 +249,8 @@ public final class zzepm extends zzevh<zzepm, zzepm.zza> implements zzewn {
                             } else if (tag == 50) {
                                 if (this.zznrw == 6) {
                                     zzevh existing = (zzeqb) this.zznrx;
-                                    zzevi builderBase2 = (zzevi) existing.zza(zzevp.zzoot, null, null);
-                                    builderBase2.zza(existing);
-                                    builder = (zzeqb.zza) builderBase2;
+                                    builder = (zzevi) existing.zza(zzevp.zzoot, null, null);
+                                    builder.zza(existing);
                                 } else {
                                     builder = null;
                                 }
@@ -269,9 +267,8 @@ public final class zzepm extends zzevh<zzepm, zzepm.zza> implements zzewn {
                             } else {
                                 if (this.zznrw == 7) {
                                     zzevh existing = (zzexi) this.zznrx;
-                                    zzevi builderBase3 = (zzevi) existing.zza(zzevp.zzoot, null, null);
-                                    builderBase3.zza(existing);
-                                    builder = (zzexi.zza) builderBase3;
+                                    builder = (zzevi) existing.zza(zzevp.zzoot, null, null);
+                                    builder.zza(existing);
                                 } else {
                                     builder = null;
                                 }
@@ -315,9 +312,8 @@ public final class zzepm extends zzevh<zzepm, zzepm.zza> implements zzewn {
     static {
         // The default instance is run through zzoor, which case 3 handles, and its unknown-field
         // store is then passed to zzbhs. Everything else must only use it after this point.
-        zzepm defaultInstance = new zzepm();
-        zznxj = defaultInstance;
-        defaultInstance.zza(zzevp.zzoor, null, null);
+        zznxj = new zzepm();
+        zznxj.zza(zzevp.zzoor, null, null);
         zznxj.zzooe.zzbhs();
     }
 }

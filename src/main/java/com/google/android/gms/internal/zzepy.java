@@ -43,16 +43,16 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
             zzbax = new zzeqa();
         }
 
-        private zzb(int i) {
-            value = i;
+        private zzb(int value) {
+            this.value = value;
         }
 
         /**
          * Unknown numbers return null; zzcpc turns that into UNRECOGNIZED so wire values outside 0
          * to 4 survive a parse.
          */
-        public static zzb zzja(int i) {
-            switch (i) {
+        public static zzb zzja(int value) {
+            switch (value) {
                 case 0:
                     return NO_CHANGE;
                 case 1:
@@ -81,9 +81,8 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
     static {
         // The default instance is frozen here (kind zzoor frees the list, then the unknown-field
         // set) so shared callers cannot change it.
-        zzepy instance = new zzepy();
-        zzoaz = instance;
-        instance.zza(zzevp.zzoor, null, null);
+        zzoaz = new zzepy();
+        zzoaz.zza(zzevp.zzoor, null, null);
         zzoaz.zzooe.zzbhs();
     }
 
@@ -162,9 +161,8 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
                             // of the old one, so repeated occurrences combine rather than replace.
                             if (this.zzoay != null) {
                                 zzevh current = this.zzoay;
-                                zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                copy.zza(current);
-                                builder = (zzezb.zza) copy;
+                                builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                builder.zza(current);
                             } else {
                                 builder = null;
                             }
@@ -179,9 +177,8 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
                             zzevi builder;
                             if (this.zzmzb != null) {
                                 zzevh current = this.zzmzb;
-                                zzevi copy = (zzevi) current.zza(zzevp.zzoot, null, null);
-                                copy.zza(current);
-                                builder = (zzexi.zza) copy;
+                                builder = (zzevi) current.zza(zzevp.zzoot, null, null);
+                                builder.zza(current);
                             } else {
                                 builder = null;
                             }
@@ -197,8 +194,8 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
                         // Parse errors escape as unchecked exceptions carrying this partially
                         // filled message.
                         throw new RuntimeException(e.zzh(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new zzevz(e2.getMessage()).zzh(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new zzevz(e.getMessage()).zzh(this));
                     }
                 }
                 break;
@@ -240,13 +237,13 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
             }
             this.zzntn = idsSize;
             if (this.zzoay != null) {
-                total += zzeuy.zzb(3, this.zzoay == null ? zzezb.zzcwj() : this.zzoay);
+                total += zzeuy.zzb(3, this.zzoay);
             }
             if (!this.zzmzh.isEmpty()) {
                 total += zzeuy.zzb(4, this.zzmzh);
             }
             if (this.zzmzb != null) {
-                total += zzeuy.zzb(6, this.zzmzb == null ? zzexi.zzcvm() : this.zzmzb);
+                total += zzeuy.zzb(6, this.zzmzb);
             }
             size = total + this.zzooe.zzhi();
             this.zzoof = size;
@@ -265,13 +262,13 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
             output.zzjx(this.zzntm.getInt(index));
         }
         if (this.zzoay != null) {
-            output.zza(3, this.zzoay == null ? zzezb.zzcwj() : this.zzoay);
+            output.zza(3, this.zzoay);
         }
         if (!this.zzmzh.isEmpty()) {
             output.zza(4, this.zzmzh);
         }
         if (this.zzmzb != null) {
-            output.zza(6, this.zzmzb == null ? zzexi.zzcvm() : this.zzmzb);
+            output.zza(6, this.zzmzb);
         }
         this.zzooe.zza(output);
     }
@@ -324,13 +321,13 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
         // Stored for the writer, which uses it as the packed length prefix.
         this.zzntn = idsSize;
         if (this.zzoay != null) {
-            size += zzeuy.zzb(3, this.zzoay == null ? zzezb.zzcwj() : this.zzoay);
+            size += zzeuy.zzb(3, this.zzoay);
         }
         if (!this.zzmzh.isEmpty()) {
             size += zzeuy.zzb(4, this.zzmzh);
         }
         if (this.zzmzb != null) {
-            size += zzeuy.zzb(6, this.zzmzb == null ? zzexi.zzcvm() : this.zzmzb);
+            size += zzeuy.zzb(6, this.zzmzb);
         }
         size += this.zzooe.zzhi();
         this.zzoof = size;
