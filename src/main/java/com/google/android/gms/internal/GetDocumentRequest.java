@@ -39,8 +39,8 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
    
    // Performs the message operation selected by the given invoke index.
    @Override
-   protected final Object zza(final int n, final Object o, final Object o2) {
-      switch (GetDocumentRequestInternal.dynamicMethodIndexes[n - 1]) {
+   protected final Object zza(final int method, final Object param, final Object extraParam) {
+      switch (GetDocumentRequestInternal.dynamicMethodIndexes[method - 1]) {
          case 1: {
             return new GetDocumentRequest();
          }
@@ -54,8 +54,8 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
             return new Builder();
          }
          case 5: {
-            final zzevq visitor = (zzevq)o;
-            final GetDocumentRequest getDocumentRequest = (GetDocumentRequest)o2;
+            final zzevq visitor = (zzevq)param;
+            final GetDocumentRequest getDocumentRequest = (GetDocumentRequest)extraParam;
             this.name_ = visitor.zza(!this.name_.isEmpty(), this.name_, !getDocumentRequest.name_.isEmpty(), getDocumentRequest.name_);
             this.mask_ = visitor.zza(this.mask_, getDocumentRequest.mask_);
             // consistencySelectorCase_ is only set to 0, 3 or 5 here; forNumber returns null
@@ -82,8 +82,8 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
             return this;
          }
          case 6: {
-            final zzeut input = (zzeut)o;
-            final zzevd extensionRegistry = (zzevd)o2;
+            final zzeut input = (zzeut)param;
+            final zzevd extensionRegistry = (zzevd)extraParam;
             boolean done = false;
             while (!done) {
                try {
@@ -99,9 +99,8 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
                         // A repeated mask field merges into the mask already read instead of
                         // replacing it.
                         if (this.mask_ != null) {
-                           final zzeoc.zza builder = (zzeoc.zza)this.mask_.zza(zzevp.zzoot, null, null);
-                           builder.zza(this.mask_);
-                           maskBuilder = builder;
+                           maskBuilder = (zzeoc.zza)this.mask_.zza(zzevp.zzoot, null, null);
+                           maskBuilder.zza(this.mask_);
                         }
                         else {
                            maskBuilder = null;
@@ -121,9 +120,8 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
                         // A read time merges into an existing one only if the selector already
                         // holds a read time; otherwise it replaces a transaction.
                         if (this.consistencySelectorCase_ == 5) {
-                           final zzexi.zza builder = (zzexi.zza)((zzexi)this.consistencySelectorValue).zza(zzevp.zzoot, null, null);
-                           builder.zza((zzexi)this.consistencySelectorValue);
-                           timestampBuilder = builder;
+                           timestampBuilder = (zzexi.zza)((zzexi)this.consistencySelectorValue).zza(zzevp.zzoot, null, null);
+                           timestampBuilder.zza((zzexi)this.consistencySelectorValue);
                         }
                         else {
                            timestampBuilder = null;
@@ -186,7 +184,7 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
          output.zzm(1, this.name_);
       }
       if (this.mask_ != null) {
-         output.zza(2, (this.mask_ == null) ? zzeoc.zzckt() : this.mask_);
+         output.zza(2, this.mask_);
       }
       if (this.consistencySelectorCase_ == 3) {
          output.zza(3, (zzeuk)this.consistencySelectorValue);
@@ -210,7 +208,7 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
          size = zzeuy.zzn(1, this.name_);
       }
       if (this.mask_ != null) {
-         size += zzeuy.zzb(2, (this.mask_ == null) ? zzeoc.zzckt() : this.mask_);
+         size += zzeuy.zzb(2, this.mask_);
       }
       if (this.consistencySelectorCase_ == 3) {
          size += zzeuy.zzb(3, (zzeuk)this.consistencySelectorValue);
@@ -233,8 +231,8 @@ public final class GetDocumentRequest extends zzevh<GetDocumentRequest, GetDocum
          this.value = value;
       }
       
-      public static ConsistencySelectorCase forNumber(final int n) {
-         switch (n) {
+      public static ConsistencySelectorCase forNumber(final int value) {
+         switch (value) {
             default: {
                return null;
             }

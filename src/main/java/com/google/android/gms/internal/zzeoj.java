@@ -58,7 +58,7 @@ public final class zzeoj extends zzevh<zzeoj, zzeoj.zza> implements zzewn {
                 // A zero int counts as unset, so the visitor gets "present" flags based on
                 // non-zero values.
                 this.zzmzf = visitor.zza(this.zzmzf != 0, this.zzmzf, other.zzmzf != 0, other.zzmzf);
-                this.zznun = visitor.zza(this.zznun != 0, this.zznun, (other.zznun != 0) ? true : false, other.zznun);
+                this.zznun = visitor.zza(this.zznun != 0, this.zznun, other.zznun != 0, other.zznun);
                 return this;
             }
             case 6: {
@@ -96,8 +96,7 @@ public final class zzeoj extends zzevh<zzeoj, zzeoj.zza> implements zzewn {
                 // Double-checked lazy creation under the class lock; the field is volatile so
                 // other threads see a fully built parser.
                 if (zzeoj.zzbar == null) {
-                    Class<zzeoj> clazz = zzeoj.class;
-                    synchronized (clazz) {
+                    synchronized (zzeoj.class) {
                         if (zzeoj.zzbar == null) {
                             zzeoj.zzbar = new zzevj<>(zzeoj.zznuo);
                         }

@@ -27,7 +27,7 @@ public final class zzepg extends zzevh<zzepg, zzepg.zza> implements zzewn {
 
     public static zza zzcmi() {
         zzevh prototype = zznwy;
-        zzevi builder = (zzevi) prototype.zza(zzevp.zzoot, (Object) null, (Object) null);
+        zzevi builder = (zzevi) prototype.zza(zzevp.zzoot, null, null);
         builder.zza(prototype);
         return (zza) builder;
     }
@@ -37,9 +37,9 @@ public final class zzepg extends zzevh<zzepg, zzepg.zza> implements zzewn {
     }
 
     @Override
-    protected final Object zza(int i, Object arg, Object otherArg) {
+    protected final Object zza(int method, Object arg, Object otherArg) {
         // The selector is translated through the switch map before dispatching.
-        switch (zzeph.zzbap[i - 1]) {
+        switch (zzeph.zzbap[method - 1]) {
             case 1:
                 return new zzepg();
             case 2:
@@ -121,9 +121,9 @@ public final class zzepg extends zzevh<zzepg, zzepg.zza> implements zzewn {
     @Override
     public final int zzhi() {
         // -1 means not yet computed; the size is cached after the first call.
-        int i = this.zzoof;
-        if (i != -1) {
-            return i;
+        int cachedSize = this.zzoof;
+        if (cachedSize != -1) {
+            return cachedSize;
         }
         int size = 0;
         for (Map.Entry<String, zzeqf> entry : this.zznth.entrySet()) {

@@ -19,8 +19,8 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
         
         private final int value;
 
-        private zzb(int i) {
-            this.value = i;
+        private zzb(int value) {
+            this.value = value;
         }
 
         @Override
@@ -31,14 +31,14 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
         /**
          * Returns null for any case number other than 0, 1 or 2.
          */
-        public static zzb zzik(int i) {
-            if (i == 0) {
+        public static zzb zzik(int value) {
+            if (value == 0) {
                 return CONDITIONTYPE_NOT_SET;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return EXISTS;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return UPDATE_TIME;
@@ -50,7 +50,7 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
 
     public static zza zzcmn() {
         zzevh prototype = zznxb;
-        zzevi builder = (zzevi) prototype.zza(zzevp.zzoot, (Object) null, (Object) null);
+        zzevi builder = (zzevi) prototype.zza(zzevp.zzoot, null, null);
         builder.zza(prototype);
         return (zza) builder;
     }
@@ -58,9 +58,9 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
     /**
      * Setting either case replaces whatever case was set before.
      */
-    private final void zzct(boolean z) {
+    private final void zzct(boolean exists) {
         this.zznwz = 1;
-        this.zznxa = Boolean.valueOf(z);
+        this.zznxa = Boolean.valueOf(exists);
     }
 
     private final void zzi(zzexi updateTime) {
@@ -77,11 +77,9 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
     }
 
     @Override
-    protected final Object zza(int i, Object arg, Object otherArg) {
-        // Tells the visitor whether this message already holds the same case as the other one.
-        boolean isSet = true;
+    protected final Object zza(int method, Object arg, Object otherArg) {
         // The selector is translated through the switch map before dispatching.
-        switch (zzepj.zzbap[i - 1]) {
+        switch (zzepj.zzbap[method - 1]) {
             case 1:
                 return new zzepi();
             case 2:
@@ -97,23 +95,15 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
                 // matches.
                 switch (zzb.zzik(other.zznwz)) {
                     case EXISTS:
-                        if (this.zznwz != 1) {
-                            isSet = false;
-                        }
-                        this.zznxa = visitor.zza(isSet, this.zznxa, other.zznxa);
+                        this.zznxa = visitor.zza(this.zznwz == 1, this.zznxa, other.zznxa);
                         break;
                     case UPDATE_TIME:
-                        if (this.zznwz != 2) {
-                            isSet = false;
-                        }
-                        this.zznxa = visitor.zzg(isSet, this.zznxa, other.zznxa);
+                        this.zznxa = visitor.zzg(this.zznwz == 2, this.zznxa, other.zznxa);
                         break;
                     case CONDITIONTYPE_NOT_SET:
-                        // Here isSet means this message holds some case, not the unset one.
-                        if (this.zznwz == 0) {
-                            isSet = false;
-                        }
-                        visitor.zzcz(isSet);
+                        // Here the visitor is told whether this message holds some case, not the
+                        // unset one.
+                        visitor.zzcz(this.zznwz != 0);
                         break;
                 }
                 // Only for the merge visitor zzoon does a set case in the other message overwrite
@@ -148,9 +138,8 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
                                 if (this.zznwz == 2) {
                                     // Merges the newly read value into the existing one.
                                     zzevh current = (zzexi) this.zznxa;
-                                    zzevi currentBuilder = (zzevi) current.zza(zzevp.zzoot, (Object) null, (Object) null);
-                                    currentBuilder.zza(current);
-                                    builder = (zzexi.zza) currentBuilder;
+                                    builder = (zzexi.zza) current.zza(zzevp.zzoot, null, null);
+                                    builder.zza(current);
                                 }
                                 this.zznxa = input.zza(zzexi.zzcvm(), registry);
                                 if (builder != null) {
@@ -221,9 +210,9 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
     @Override
     public final int zzhi() {
         // -1 means not yet computed; the size is cached after the first call.
-        int i = this.zzoof;
-        if (i != -1) {
-            return i;
+        int cachedSize = this.zzoof;
+        if (cachedSize != -1) {
+            return cachedSize;
         }
         int size = 0;
         if (this.zznwz == 1) {
@@ -249,9 +238,9 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
             super(zzepi.zznxb);
         }
 
-        public final zza zzcu(boolean z) {
+        public final zza zzcu(boolean exists) {
             zzcud();
-            this.zzooh.zzct(z);
+            this.zzooh.zzct(exists);
             return this;
         }
 

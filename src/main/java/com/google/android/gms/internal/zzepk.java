@@ -20,10 +20,9 @@ public final class zzepk extends zzevh<zzepk, zzepk.zza> implements zzewn {
     }
 
     @Override
-    protected final Object zza(int i, Object arg, Object otherArg) {
-        boolean otherSet = false;
+    protected final Object zza(int method, Object arg, Object otherArg) {
         // The selector is translated through the switch map before dispatching.
-        switch (zzepl.zzbap[i - 1]) {
+        switch (zzepl.zzbap[method - 1]) {
             case 1:
                 return new zzepk();
             case 2:
@@ -39,12 +38,7 @@ public final class zzepk extends zzevh<zzepk, zzepk.zza> implements zzewn {
                 // receives for each side.
                 this.zznry = visitor.zza(!this.zznry.isEmpty(), this.zznry, !other.zznry.isEmpty(), other.zznry);
                 // Comparison is by identity with the shared empty bytes constant.
-                boolean thisSet = this.zznsk != zzeuk.zzomx;
-                zzeuk current = this.zznsk;
-                if (other.zznsk != zzeuk.zzomx) {
-                    otherSet = true;
-                }
-                this.zznsk = visitor.zza(thisSet, current, otherSet, other.zznsk);
+                this.zznsk = visitor.zza(this.zznsk != zzeuk.zzomx, this.zznsk, other.zznsk != zzeuk.zzomx, other.zznsk);
                 return this;
             case 6:
                 zzeut input = (zzeut) arg;
@@ -108,9 +102,9 @@ public final class zzepk extends zzevh<zzepk, zzepk.zza> implements zzewn {
     @Override
     public final int zzhi() {
         // -1 means not yet computed; the size is cached after the first call.
-        int i = this.zzoof;
-        if (i != -1) {
-            return i;
+        int cachedSize = this.zzoof;
+        if (cachedSize != -1) {
+            return cachedSize;
         }
         int size = 0;
         if (!this.zznry.isEmpty()) {

@@ -149,18 +149,17 @@ public final class zzeqd
     public final void zza(zzeuy output)
             throws IOException {
         if (this.zzntb != null) {
-            // The null branch of this ternary never runs under the enclosing check; fields are
-            // written in field-number order.
-            output.zza(1, this.zzntb == null ? zzenw.zzcki() : this.zzntb);
+            // Fields are written in field-number order.
+            output.zza(1, this.zzntb);
         }
         if (this.zzobw != null) {
-            output.zza(2, this.zzobw == null ? zzeoc.zzckt() : this.zzobw);
+            output.zza(2, this.zzobw);
         }
         if (this.zznsa != null) {
-            output.zza(3, this.zznsa == null ? zzeoc.zzckt() : this.zznsa);
+            output.zza(3, this.zznsa);
         }
         if (this.zzntf != null) {
-            output.zza(4, this.zzntf == null ? zzepi.zzcmo() : this.zzntf);
+            output.zza(4, this.zzntf);
         }
         this.zzooe.zza(output);
     }
@@ -174,16 +173,16 @@ public final class zzeqd
         }
         int size = 0;
         if (this.zzntb != null) {
-            size += zzeuy.zzb(1, this.zzntb == null ? zzenw.zzcki() : this.zzntb);
+            size += zzeuy.zzb(1, this.zzntb);
         }
         if (this.zzobw != null) {
-            size += zzeuy.zzb(2, this.zzobw == null ? zzeoc.zzckt() : this.zzobw);
+            size += zzeuy.zzb(2, this.zzobw);
         }
         if (this.zznsa != null) {
-            size += zzeuy.zzb(3, this.zznsa == null ? zzeoc.zzckt() : this.zznsa);
+            size += zzeuy.zzb(3, this.zznsa);
         }
         if (this.zzntf != null) {
-            size += zzeuy.zzb(4, this.zzntf == null ? zzepi.zzcmo() : this.zzntf);
+            size += zzeuy.zzb(4, this.zzntf);
         }
         size += this.zzooe.zzhi();
         this.zzoof = size;

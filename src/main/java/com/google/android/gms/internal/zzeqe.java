@@ -16,31 +16,31 @@ final class zzeqe {
         }
         try {
             zzbap[zzevp.zzooo - 1] = 2;
-        } catch (NoSuchFieldError unused2) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             zzbap[zzevp.zzoor - 1] = 3;
-        } catch (NoSuchFieldError unused3) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             zzbap[zzevp.zzoot - 1] = 4;
-        } catch (NoSuchFieldError unused4) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             zzbap[zzevp.zzoop - 1] = 5;
-        } catch (NoSuchFieldError unused5) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             zzbap[zzevp.zzooq - 1] = 6;
-        } catch (NoSuchFieldError unused6) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             zzbap[zzevp.zzoou - 1] = 7;
-        } catch (NoSuchFieldError unused7) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             zzbap[zzevp.zzoov - 1] = 8;
-        } catch (NoSuchFieldError unused8) {
+        } catch (NoSuchFieldError unused) {
         }
     }
 }
