@@ -135,10 +135,9 @@ public final class zzepg extends zzevh<zzepg, zzepg.zza> implements zzewn {
     }
 
     static {
-        zzepg instance = new zzepg();
-        zznwy = instance;
+        zznwy = new zzepg();
         // Marks the default instance immutable before it is shared.
-        instance.zza(zzevp.zzoor, null, null);
+        zznwy.zza(zzevp.zzoor, null, null);
         zznwy.zzooe.zzbhs();
     }
 

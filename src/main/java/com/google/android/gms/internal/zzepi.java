@@ -227,9 +227,8 @@ public final class zzepi extends zzevh<zzepi, zzepi.zza> implements zzewn {
     }
 
     static {
-        zzepi instance = new zzepi();
-        zznxb = instance;
-        instance.zza(zzevp.zzoor, null, null);
+        zznxb = new zzepi();
+        zznxb.zza(zzevp.zzoor, null, null);
         zznxb.zzooe.zzbhs();
     }
 

@@ -119,10 +119,9 @@ public final class zzepk extends zzevh<zzepk, zzepk.zza> implements zzewn {
     }
 
     static {
-        zzepk instance = new zzepk();
-        zznxg = instance;
+        zznxg = new zzepk();
         // Marks the default instance immutable before it is shared.
-        instance.zza(zzevp.zzoor, null, null);
+        zznxg.zza(zzevp.zzoor, null, null);
         zznxg.zzooe.zzbhs();
     }
 

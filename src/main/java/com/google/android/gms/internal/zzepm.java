@@ -42,8 +42,8 @@ public final class zzepm extends zzevh<zzepm, zzepm.zza> implements zzewn {
         }
 
         /**
-         * Maps a field number to its case. Unknown numbers give null, which the merge switches
-         * fall through to their default branch.
+         * Maps a field number to its case. Unknown numbers give null, on which the merge's switch
+         * throws NullPointerException.
          */
         public static zzb zzil(int number) {
             switch (number) {
@@ -135,7 +135,7 @@ public final class zzepm extends zzevh<zzepm, zzepm.zza> implements zzewn {
         if (!this.zznsy.isEmpty()) {
             // Each term counts tag plus payload bytes, and it must cover exactly what zza(zzeuy)
             // writes.
-            size = zzeuy.zzn(1, this.zznsy) + 0;
+            size = zzeuy.zzn(1, this.zznsy);
         }
         if (this.zznxh == 2) {
             size += zzeuy.zzb(2, (zzepq) this.zznxi);

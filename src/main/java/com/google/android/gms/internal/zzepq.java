@@ -33,10 +33,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         static {
-            zzb instance = new zzb();
-            zznyh = instance;
-            instance.zza(zzevp.zzoor, null, null);
-            instance.zzooe.zzbhs();
+            zznyh = new zzb();
+            zznyh.zza(zzevp.zzoor, null, null);
+            zznyh.zzooe.zzbhs();
         }
 
         private zzb() {
@@ -183,8 +182,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         private static final zzevw<zzd> zzbax = new zzept();
         private final int value;
 
-        private zzd(int i) {
-            this.value = i;
+        private zzd(int value) {
+            this.value = value;
         }
 
         /**
@@ -200,14 +199,14 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         /**
          * Returns null for any number outside 0 to 2. Getters turn that null into UNRECOGNIZED.
          */
-        public static zzd zziq(int i) {
-            if (i == 0) {
+        public static zzd zziq(int value) {
+            if (value == 0) {
                 return DIRECTION_UNSPECIFIED;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return ASCENDING;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return DESCENDING;
@@ -262,8 +261,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             private static final zzevw<zzb> zzbax = new zzepu();
             private final int value;
 
-            private zzb(int i) {
-                this.value = i;
+            private zzb(int value) {
+                this.value = value;
             }
 
             public final int zzhk() {
@@ -276,8 +275,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             /**
              * Returns null for numbers outside 0 to 5, including negative ones.
              */
-            public static zzb zzir(int i) {
-                switch (i) {
+            public static zzb zzir(int value) {
+                switch (value) {
                     case 0:
                         return OPERATOR_UNSPECIFIED;
                     case 1:
@@ -297,10 +296,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         static {
-            zze instance = new zze();
-            zznyw = instance;
-            instance.zza(zzevp.zzoor, null, null);
-            instance.zzooe.zzbhs();
+            zznyw = new zze();
+            zznyw.zza(zzevp.zzoor, null, null);
+            zznyw.zzooe.zzbhs();
         }
 
         private zze() {
@@ -510,10 +508,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         static {
-            zzf instance = new zzf();
-            zznzf = instance;
-            instance.zza(zzevp.zzoor, null, null);
-            instance.zzooe.zzbhs();
+            zznzf = new zzf();
+            zznzf.zza(zzevp.zzoor, null, null);
+            zznzf.zzooe.zzbhs();
         }
 
         private zzf() {
@@ -639,25 +636,25 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
             private final int value;
 
-            private zzb(int i) {
-                this.value = i;
+            private zzb(int value) {
+                this.value = value;
             }
 
             public final int zzhk() {
                 return this.value;
             }
 
-            public static zzb zzis(int i) {
-                if (i == 0) {
+            public static zzb zzis(int value) {
+                if (value == 0) {
                     return FILTERTYPE_NOT_SET;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return COMPOSITE_FILTER;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return FIELD_FILTER;
                 }
-                if (i != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return UNARY_FILTER;
@@ -689,10 +686,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         static {
-            zzg instance = new zzg();
-            zznzi = instance;
-            instance.zza(zzevp.zzoor, null, null);
-            instance.zzooe.zzbhs();
+            zznzi = new zzg();
+            zznzi.zza(zzevp.zzoor, null, null);
+            zznzi.zzooe.zzbhs();
         }
 
         private zzg() {
@@ -953,10 +949,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         static {
-            zzh instance = new zzh();
-            zznzp = instance;
-            instance.zza(zzevp.zzoor, null, null);
-            instance.zzooe.zzbhs();
+            zznzp = new zzh();
+            zznzp.zza(zzevp.zzoor, null, null);
+            zznzp.zzooe.zzbhs();
         }
 
         private zzh() {
@@ -1112,10 +1107,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         static {
-            zzi instance = new zzi();
-            zznzr = instance;
-            instance.zza(zzevp.zzoor, null, null);
-            instance.zzooe.zzbhs();
+            zznzr = new zzi();
+            zznzr.zza(zzevp.zzoor, null, null);
+            zznzr.zzooe.zzbhs();
         }
 
         private zzi() {
@@ -1297,8 +1291,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
 
             private final int value;
 
-            private zzb(int i) {
-                this.value = i;
+            private zzb(int value) {
+                this.value = value;
             }
 
             public final int zzhk() {
@@ -1308,9 +1302,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             /**
              * Only 0 and 2 are valid case numbers; anything else gives null.
              */
-            public static zzb zzit(int i) {
-                if (i != 0) {
-                    if (i != 2) {
+            public static zzb zzit(int value) {
+                if (value != 0) {
+                    if (value != 2) {
                         return null;
                     }
                     return FIELD;
@@ -1331,8 +1325,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             private static final zzevw<zzc> zzbax = new zzepv();
             private final int value;
 
-            private zzc(int i) {
-                this.value = i;
+            private zzc(int value) {
+                this.value = value;
             }
 
             public final int zzhk() {
@@ -1342,14 +1336,14 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                 return this.value;
             }
 
-            public static zzc zziu(int i) {
-                if (i == 0) {
+            public static zzc zziu(int value) {
+                if (value == 0) {
                     return OPERATOR_UNSPECIFIED;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return IS_NAN;
                 }
-                if (i != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return IS_NULL;
@@ -1357,10 +1351,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         static {
-            zzj instance = new zzj();
-            zznzu = instance;
-            instance.zza(zzevp.zzoor, null, null);
-            instance.zzooe.zzbhs();
+            zznzu = new zzj();
+            zznzu.zza(zzevp.zzoor, null, null);
+            zznzu.zzooe.zzbhs();
         }
 
         private zzj() {
@@ -1577,8 +1570,8 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
             private static final zzevw<zzb> zzbax = new zzeps();
             private final int value;
 
-            private zzb(int i) {
-                this.value = i;
+            private zzb(int value) {
+                this.value = value;
             }
 
             public final int zzhk() {
@@ -1588,11 +1581,11 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
                 return this.value;
             }
 
-            public static zzb zzip(int i) {
-                if (i == 0) {
+            public static zzb zzip(int value) {
+                if (value == 0) {
                     return OPERATOR_UNSPECIFIED;
                 }
-                if (i != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return AND;
@@ -1600,10 +1593,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
         }
 
         static {
-            zzc instance = new zzc();
-            zznyk = instance;
-            instance.zza(zzevp.zzoor, null, null);
-            instance.zzooe.zzbhs();
+            zznyk = new zzc();
+            zznyk.zza(zzevp.zzoor, null, null);
+            zznyk.zzooe.zzbhs();
         }
 
         private zzc() {
@@ -1751,10 +1743,9 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
     }
 
     static {
-        zzepq instance = new zzepq();
-        zznye = instance;
-        instance.zza(zzevp.zzoor, null, null);
-        instance.zzooe.zzbhs();
+        zznye = new zzepq();
+        zznye.zza(zzevp.zzoor, null, null);
+        zznye.zzooe.zzbhs();
     }
 
     private zzepq() {
@@ -2111,11 +2102,11 @@ public final class zzepq extends zzevh<zzepq, zzepq.zza> implements zzewn {
     /**
      * No bounds check beyond the list's own, so an index outside 0 to zzcmw()-1 throws from get.
      */
-    public final zzb zzin(int i) {
-        return this.zznxx.get(i);
+    public final zzb zzin(int index) {
+        return this.zznxx.get(index);
     }
 
-    public final zzh zzio(int i) {
-        return this.zznxz.get(i);
+    public final zzh zzio(int index) {
+        return this.zznxz.get(index);
     }
 }

@@ -224,7 +224,7 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
         // packed prefix needs zzntn.
         int size = this.zzoof;
         if (size == -1) {
-            int changeTypeSize = this.zzoax != zzb.NO_CHANGE.zzhk() ? zzeuy.zzad(1, this.zzoax) + 0 : 0;
+            int changeTypeSize = this.zzoax != zzb.NO_CHANGE.zzhk() ? zzeuy.zzad(1, this.zzoax) : 0;
             int idsSize = 0;
             for (int index = 0; index < this.zzntm.size(); index++) {
                 idsSize += zzeuy.zzkc(this.zzntm.getInt(index));
@@ -309,7 +309,7 @@ public final class zzepy extends zzevh<zzepy, zzepy.zza> implements zzewn {
         if (size != -1) {
             return size;
         }
-        int changeTypeSize = this.zzoax != zzb.NO_CHANGE.zzhk() ? zzeuy.zzad(1, this.zzoax) + 0 : 0;
+        int changeTypeSize = this.zzoax != zzb.NO_CHANGE.zzhk() ? zzeuy.zzad(1, this.zzoax) : 0;
         int idsSize = 0;
         for (int index = 0; index < this.zzntm.size(); index++) {
             idsSize += zzeuy.zzkc(this.zzntm.getInt(index));
